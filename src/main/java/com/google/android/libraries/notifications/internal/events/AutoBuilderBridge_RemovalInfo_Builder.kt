@@ -1,0 +1,27 @@
+package com.google.android.libraries.notifications.internal.events
+
+import com.google.common.collect.Multimap
+import com.google.notifications.backend.logging.RemoveReason
+
+/**
+ * Creates a [RemovalInfo] from its parts.
+ */
+internal class AutoBuilderBridge_RemovalInfo_Builder private constructor()  {
+    public companion object {
+    /**
+     * Lets Java callers write AutoBuilderBridge_RemovalInfo_Builder.of(...) without going through
+     * Companion.
+     */
+    @JvmStatic
+    public fun of(
+      reason: RemoveReason,
+      renderContext: Multimap<Any?, Any?>,
+      isStrictInteractionLogging: Boolean,
+      instantaneousInteractions: Int
+    ): RemovalInfo  {
+        // Arguments are passed positionally, so their order must match the RemovalInfo
+        // constructor.
+        return RemovalInfo(reason, renderContext, isStrictInteractionLogging, instantaneousInteractions)
+    }
+}
+}

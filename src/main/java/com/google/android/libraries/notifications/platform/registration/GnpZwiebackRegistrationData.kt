@@ -1,0 +1,17 @@
+package com.google.android.libraries.notifications.platform.registration
+
+import com.google.common.collect.ImmutableMap
+
+/** Notifications Platform client's signed out implementation of [GnpRegistrationData]. */
+data class GnpZwiebackRegistrationData(private val channels: Set<NotificationChannel>) :
+  GnpRegistrationData {
+
+  override fun populateAccountRepresentationMultimap(
+    accountRepMapBuilder: ImmutableMap.Builder<AccountRepresentation, AccountRegistrationInfo>
+  ) {
+    // No channels means no Zwieback entry, so the signed-out registration is left out of the map.
+    if (channels.isNotEmpty()) {
+      accountRepMapBuilder.put(Zwieback, AccountRegistrationInfo(channels = channels))
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.apps.tiktok.tracing;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class TraceId$$ExternalSyntheticBackport0 {}

@@ -1,0 +1,35 @@
+package googledata.experiments.mobile.gmscore.fido.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+import javax.inject.Inject;
+
+public final class EskEnableBiometricPromptOverridesFlagsImpl implements EskEnableBiometricPromptFlags {
+  /**
+   * Same name and default as EskEnableBiometricPromptFlagsImpl, so both classes give the same
+   * value.
+   */
+  public static final PhenotypeFlag<Boolean> enabled =
+      new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.fido"))
+          .skipGservices()
+          .disableBypassPhenotypeForDebug()
+          .createFlagRestricted("EskEnableBiometricPrompt__enabled", true);
+
+  @Inject
+  public EskEnableBiometricPromptOverridesFlagsImpl() {
+  }
+
+  /**
+   * Always true; reads no flag.
+   */
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+
+  @Override
+  public boolean enabled() {
+    return enabled.get();
+  }
+}

@@ -1,0 +1,35 @@
+package googledata.experiments.mobile.gmscore.fido.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+import javax.inject.Inject;
+
+public final class EskEnableKeyPermanentDeletionCheckOverridesFlagsImpl implements EskEnableKeyPermanentDeletionCheckFlags {
+  /**
+   * Same name and default as EskEnableKeyPermanentDeletionCheckFlagsImpl, so either class reads
+   * the same value.
+   */
+  public static final PhenotypeFlag<Boolean> enabled =
+      new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.fido"))
+          .skipGservices()
+          .disableBypassPhenotypeForDebug()
+          .createFlagRestricted("EskEnableKeyPermanentDeletionCheck__enabled", true);
+
+  @Inject
+  public EskEnableKeyPermanentDeletionCheckOverridesFlagsImpl() {
+  }
+
+  /**
+   * Always true; reads no flag.
+   */
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+
+  @Override
+  public boolean enabled() {
+    return enabled.get();
+  }
+}
