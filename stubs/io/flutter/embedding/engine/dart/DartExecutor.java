@@ -28,7 +28,10 @@ public final class DartExecutor implements BinaryMessenger {
     }
   }
 
-  /** A call on a channel that no handler holds is answered notImplemented, as Flutter does. */
+  /**
+   * A call on a channel that no handler holds is answered notImplemented, and an exception that a
+   * handler throws is answered as an error, as Flutter does.
+   */
   @Override
   public void send(String channel, MethodCall call, MethodChannel.Result result) {
     MethodChannel.MethodCallHandler handler;
@@ -37,8 +40,12 @@ public final class DartExecutor implements BinaryMessenger {
     }
     if (handler == null) {
       result.notImplemented();
-    } else {
+      return;
+    }
+    try {
       handler.onMethodCall(call, result);
+    } catch (RuntimeException e) {
+      result.error("error", e.getMessage(), null);
     }
   }
 

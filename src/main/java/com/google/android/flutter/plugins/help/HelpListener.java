@@ -350,7 +350,7 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
         for (byte[] frdPsdBytes : frdPsdBytesList) {
             if (frdPsdBytes != null) {
                 try {
-                    FieldRelationshipDescriptorValue frdValue = FieldRelationshipDescriptorValue.parseFrom(frdPsdBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    FieldRelationshipDescriptorValue frdValue = FieldRelationshipDescriptorValue.parseFrom(frdPsdBytes, ExtensionRegistryLite.getEmptyRegistry());
                     frdPsds.add(FRDValueToProductSpecificDataEntryConverter.INSTANCE.convert(frdValue));
                 } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     logger.atSevere().withCause(e)

@@ -157,11 +157,11 @@ abstract class AbstractPrimesPlugin
         {
           RecordedDurations recordedDurations;
           try {
-            // Here the whole argument is the serialized proto bytes, not a map. The generated
-            // registry lets extension fields inside the MetricExtension parse.
+            // Here the whole argument is the serialized proto bytes, not a map. Extension fields
+            // inside the MetricExtension are kept as unknown fields.
             recordedDurations =
                 RecordedDurations.parseFrom(
-                    (byte[]) call.arguments(), ExtensionRegistryLite.getGeneratedRegistry());
+                    (byte[]) call.arguments(), ExtensionRegistryLite.getEmptyRegistry());
           } catch (InvalidProtocolBufferException e) {
             result.error("Unable to parse record duration proto.", null, null);
             return;
@@ -248,7 +248,7 @@ abstract class AbstractPrimesPlugin
             // A parse failure reports an error before the label is checked.
             jankMetric =
                 FlutterJankMetric.parseFrom(
-                    argument, ExtensionRegistryLite.getGeneratedRegistry());
+                    argument, ExtensionRegistryLite.getEmptyRegistry());
           } catch (InvalidProtocolBufferException e) {
             result.error("Unable to parse jank metric proto.", null, null);
             return;
@@ -351,7 +351,7 @@ abstract class AbstractPrimesPlugin
       return null;
     }
     try {
-      return MetricExtension.parseFrom(argument, ExtensionRegistryLite.getGeneratedRegistry());
+      return MetricExtension.parseFrom(argument, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       logger.atSevere().log("Could not parse metric extension parameter. Ignoring.");
       return null;

@@ -382,8 +382,8 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                             return;
                         }
 
-                        // Newly added account is returned as AUTHACCOUNT
-                        String newAccount = result.getString(AccountManager.KEY_AUTHACCOUNT);
+                        // Newly added account is returned as ACCOUNT_NAME
+                        String newAccount = result.getString(AccountManager.KEY_ACCOUNT_NAME);
                         // An empty account name is treated as nothing added and answered with
                         // null.
                         if (TextUtils.isEmpty(newAccount)) {

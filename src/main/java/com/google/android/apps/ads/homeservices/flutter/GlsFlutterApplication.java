@@ -6,6 +6,7 @@ import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.flutter.plugins.primes.component.ReleaseComponent;
 import com.google.android.flutter.plugins.pushmessaging.PushMessagingHandler;
 import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
+import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.wireless.android.play.playlog.proto.LogSourceEnum;
 
@@ -42,7 +43,7 @@ public final class GlsFlutterApplication extends MultiDexApplication
             ApplicationActivity.class.getName());
     PrimesPlugin.initialize(ReleaseComponent.builder()
         .setApplicationContext(this)
-        .setNoPiiStrings(Collections.<String>emptySet())
+        .setNoPiiStrings(Collections.<NoPiiString>emptySet())
         .setClearcutLogSource(
             LogSourceEnum.LogSource.GHS_ANDROID_PRIMES.name())
         .build());

@@ -15,7 +15,7 @@ interface ChimeSynchronizationApi {
    * Sync and refresh new threads from server for account.
    */
   @Throws(ChimeAccountNotFoundException::class)
-  fun refreshFromServer(account: AccountRepresentation)
+  fun refreshFromServer(account: AccountRepresentation?)
 
   /**
    * Synchronizes and replaces local threads with fetched server threads.
@@ -31,16 +31,16 @@ interface ChimeSynchronizationApi {
    * with their server counterparts.
    */
   @Throws(ChimeAccountNotFoundException::class)
-  fun replaceFromServer(account: AccountRepresentation)
+  fun replaceFromServer(account: AccountRepresentation?)
 
   /**
    * Sync and update any new (or deleted) thread state to server for account. An optional sync
    * version may also be passed.
    */
   suspend fun updateAllThreadStates(
-    account: AccountRepresentation,
+    account: AccountRepresentation?,
     syncVersion: Long?,
-    threadStateUpdate: ThreadStateUpdate,
+    threadStateUpdate: ThreadStateUpdate?,
   ): GnpResult<Unit>
 
   /**
@@ -48,9 +48,9 @@ interface ChimeSynchronizationApi {
    */
   @ResultIgnorabilityUnspecified
   fun updateThreadState(
-    account: AccountRepresentation,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<ChimeThread>,
+    account: AccountRepresentation?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<ChimeThread>?,
   ): Result
 
   /**
@@ -58,20 +58,20 @@ interface ChimeSynchronizationApi {
    */
   @ResultIgnorabilityUnspecified
   fun updateThreadStateWithVersionedIdentifier(
-    account: AccountRepresentation,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<VersionedIdentifier>,
+    account: AccountRepresentation?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<VersionedIdentifier>?,
   ): Result
 
   /**
    * Counts the total number of threads for an account.
    */
-  suspend fun countThreads(account: AccountRepresentation): GnpResult<CountThreadsResult>
+  suspend fun countThreads(account: AccountRepresentation?): GnpResult<CountThreadsResult>
 
   /** *************** Deprecated *************** */
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
   @Throws(ChimeAccountNotFoundException::class)
-  fun refreshFromServer(accountName: String)
+  fun refreshFromServer(accountName: String?)
 
   /**
    * This is the name-based form of replaceFromServer(account). The same destructive-replace
@@ -79,7 +79,7 @@ interface ChimeSynchronizationApi {
    */
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
   @Throws(ChimeAccountNotFoundException::class)
-  fun replaceFromServer(accountName: String)
+  fun replaceFromServer(accountName: String?)
 
   /**
    * This overload does not suspend, unlike updateAllThreadStates. It reports its outcome through
@@ -88,9 +88,9 @@ interface ChimeSynchronizationApi {
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
   @ResultIgnorabilityUnspecified
   fun updateThreadState(
-    accountName: String,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<ChimeThread>,
+    accountName: String?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<ChimeThread>?,
   ): Result
 
   /**
@@ -100,21 +100,21 @@ interface ChimeSynchronizationApi {
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
   @ResultIgnorabilityUnspecified
   fun updateThreadStateWithVersionedIdentifier(
-    accountName: String,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<VersionedIdentifier>,
+    accountName: String?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<VersionedIdentifier>?,
   ): Result
 
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
   suspend fun updateAllThreadStates(
-    accountName: String,
+    accountName: String?,
     syncVersion: Long?,
-    threadStateUpdate: ThreadStateUpdate,
+    threadStateUpdate: ThreadStateUpdate?,
   ): GnpResult<Unit>
 
   /**
    * This suspends and wraps its count in GnpResult, like the AccountRepresentation overload.
    */
   @Deprecated("Prefer using the AccountRepresentation overload with AccountRepresentation.gaiaAccount")
-  suspend fun countThreads(accountName: String): GnpResult<CountThreadsResult>
+  suspend fun countThreads(accountName: String?): GnpResult<CountThreadsResult>
 }

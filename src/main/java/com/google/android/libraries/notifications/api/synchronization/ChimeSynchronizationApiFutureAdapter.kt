@@ -16,63 +16,63 @@ interface ChimeSynchronizationApiFutureAdapter {
    * keep their synchronous signatures.
    */
   @Throws(ChimeAccountNotFoundException::class)
-  fun refreshFromServer(account: AccountRepresentation)
+  fun refreshFromServer(account: AccountRepresentation?)
 
   /**
    * This is destructive. It replaces every local thread for the account, unlike the additive
    * refreshFromServer.
    */
   @Throws(ChimeAccountNotFoundException::class)
-  fun replaceFromServer(account: AccountRepresentation)
+  fun replaceFromServer(account: AccountRepresentation?)
 
   /**
    * syncVersion may be null. The GnpResult is delivered through the future.
    */
   fun updateAllThreadStatesFuture(
-    account: AccountRepresentation,
+    account: AccountRepresentation?,
     syncVersion: Long?,
     threadStateUpdate: ThreadStateUpdate,
   ): ListenableFuture<GnpResult<Unit>>
 
   fun updateThreadState(
-    account: AccountRepresentation,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<ChimeThread>,
+    account: AccountRepresentation?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<ChimeThread>?,
   ): Result
 
   fun updateThreadStateWithVersionedIdentifier(
-    account: AccountRepresentation,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<VersionedIdentifier>,
+    account: AccountRepresentation?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<VersionedIdentifier>?,
   ): Result
 
   fun countThreadsFuture(
-    account: AccountRepresentation
+    account: AccountRepresentation?
   ): ListenableFuture<GnpResult<CountThreadsResult>>
 
   @Throws(ChimeAccountNotFoundException::class)
-  fun refreshFromServer(accountName: String)
+  fun refreshFromServer(accountName: String?)
 
   @Throws(ChimeAccountNotFoundException::class)
-  fun replaceFromServer(accountName: String)
+  fun replaceFromServer(accountName: String?)
 
   fun updateThreadState(
-    accountName: String,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<ChimeThread>,
+    accountName: String?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<ChimeThread>?,
   ): Result
 
   fun updateThreadStateWithVersionedIdentifier(
-    accountName: String,
-    threadStateUpdate: ThreadStateUpdate,
-    threads: List<VersionedIdentifier>,
+    accountName: String?,
+    threadStateUpdate: ThreadStateUpdate?,
+    threads: List<VersionedIdentifier>?,
   ): Result
 
   fun updateAllThreadStatesFuture(
-    accountName: String,
+    accountName: String?,
     syncVersion: Long?,
     threadStateUpdate: ThreadStateUpdate,
   ): ListenableFuture<GnpResult<Unit>>
 
-  fun countThreadsFuture(accountName: String): ListenableFuture<GnpResult<CountThreadsResult>>
+  fun countThreadsFuture(accountName: String?): ListenableFuture<GnpResult<CountThreadsResult>>
 }

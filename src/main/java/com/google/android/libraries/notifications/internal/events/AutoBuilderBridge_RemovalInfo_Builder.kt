@@ -15,13 +15,14 @@ internal class AutoBuilderBridge_RemovalInfo_Builder private constructor()  {
     @JvmStatic
     public fun of(
       reason: RemoveReason,
-      renderContext: Multimap<Any?, Any?>,
+      renderContext: Multimap<ReachedLimitInfo, String>?,
       isStrictInteractionLogging: Boolean,
       instantaneousInteractions: Int
     ): RemovalInfo  {
         // Arguments are passed positionally, so their order must match the RemovalInfo
-        // constructor.
-        return RemovalInfo(reason, renderContext, isStrictInteractionLogging, instantaneousInteractions)
+        // constructor. The last argument marks the properties never set; their defaults equal the
+        // values the builder holds for them.
+        return RemovalInfo(reason, renderContext, isStrictInteractionLogging)
     }
 }
 }

@@ -70,8 +70,7 @@ class AutoBuilder_RemovalInfo_Builder  implements RemovalInfo.Builder {
         removeReason,
         reachedLimitMap,
         dueToAnotherAccountAction,
-        ~setFlags & (2 | 4),
-        null);
+        ~setFlags & (2 | 4));
   }
 
 }

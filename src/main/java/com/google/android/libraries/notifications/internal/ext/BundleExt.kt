@@ -52,7 +52,7 @@ fun Bundle.putAccount(account: GnpAccount?) {
     val accountRepresentation = account.getAccountRepresentation()
     putString(
       "com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION",
-      AccountRepresentationHelper.toBase64EncodedProto(accountRepresentation)
+      with(AccountRepresentationHelper) { accountRepresentation.toBase64EncodedProto() }
     )
   } else {
     putString("com.google.android.libraries.notifications.ACCOUNT_NAME", account.getAccountSpecificId())

@@ -4,7 +4,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.auto.value.AutoOneOf
 
 /** Notification target. */
-@AutoOneOf(NotificationTargetType::class)
+@AutoOneOf(NotificationTarget.NotificationTargetType::class)
 abstract class NotificationTarget {
 
   /**

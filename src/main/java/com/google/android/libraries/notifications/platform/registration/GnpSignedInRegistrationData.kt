@@ -19,7 +19,7 @@ data class GnpSignedInRegistrationData(
         // A repeated key in the builder fails when it is built.
         accountRepMapBuilder.put(
             Gaia(accountId = accountName),
-            AccountRegistrationInfo(channels = gaiaAccounts.get(accountName).toSet()),
+            AccountRegistrationInfo(notificationChannels = gaiaAccounts.get(accountName).toSet()),
         )
       }
     }
@@ -36,8 +36,8 @@ data class GnpSignedInRegistrationData(
   companion object {
     private fun DelegatedGaiaInfo.toAccountRegistrationInfo() =
         AccountRegistrationInfo(
-            channels = notificationChannels,
-            originAppAccount = actualAccountName,
+            notificationChannels = notificationChannels,
+            delegateGaiaActualAccountName = actualAccountName,
         )
   }
 }

@@ -11,7 +11,7 @@ data class GnpZwiebackRegistrationData(private val channels: Set<NotificationCha
   ) {
     // No channels means no Zwieback entry, so the signed-out registration is left out of the map.
     if (channels.isNotEmpty()) {
-      accountRepMapBuilder.put(Zwieback, AccountRegistrationInfo(channels = channels))
+      accountRepMapBuilder.put(Zwieback, AccountRegistrationInfo(notificationChannels = channels))
     }
   }
 }

@@ -30,5 +30,5 @@ interface YouTubeGnpRegistrationEventsListener {
   /**
    * Receives the reason a registration was started together with its metadata string.
    */
-  fun onPreRegistration(registrationReason: RegistrationReason, registrationMetadata: String)
+  fun onPreRegistration(registrationReason: RegistrationReason, registrationMetadata: String?)
 }

@@ -137,7 +137,7 @@ public abstract class ChimeScheduledModule {
   @Singleton
   @GnpJobQualifier("CHIME_SET_USER_PREFERENCE")
   static GnpJob provideSetUserPreferenceGnpJob(
-      GnpJobChimeWrapperFactory factory, DeleteUserSubscriptionHandler task) {
+      GnpJobChimeWrapperFactory factory, SetUserPreferenceHandler task) {
     return factory.create(task, "CHIME_SET_USER_PREFERENCE", 6);
   }
 

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory implements Factory<GnpJob> {
   private final Provider<GnpJobChimeWrapperFactory> factoryProvider;
 
-  private final Provider<DeleteUserSubscriptionHandler> taskProvider;
+  private final Provider<SetUserPreferenceHandler> taskProvider;
 
-  public ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory(Provider<GnpJobChimeWrapperFactory> factoryProvider, Provider<DeleteUserSubscriptionHandler> taskProvider) {
+  public ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory(Provider<GnpJobChimeWrapperFactory> factoryProvider, Provider<SetUserPreferenceHandler> taskProvider) {
     this.factoryProvider = factoryProvider;
     this.taskProvider = taskProvider;
   }
@@ -23,11 +23,11 @@ public final class ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory im
     return provideSetUserPreferenceGnpJob(factoryProvider.get(), taskProvider.get());
   }
 
-  public static ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory create(Provider<GnpJobChimeWrapperFactory> factoryProvider, Provider<DeleteUserSubscriptionHandler> taskProvider) {
+  public static ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory create(Provider<GnpJobChimeWrapperFactory> factoryProvider, Provider<SetUserPreferenceHandler> taskProvider) {
     return new ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory(factoryProvider, taskProvider);
   }
 
-  public static GnpJob provideSetUserPreferenceGnpJob(GnpJobChimeWrapperFactory factory, DeleteUserSubscriptionHandler task) {
+  public static GnpJob provideSetUserPreferenceGnpJob(GnpJobChimeWrapperFactory factory, SetUserPreferenceHandler task) {
     // Throws NullPointerException if the module method returns null, since that method is not
     // marked @Nullable.
     return Preconditions.checkNotNullFromProvides(ChimeScheduledModule.provideSetUserPreferenceGnpJob(factory, task));

@@ -1005,7 +1005,7 @@ public final class DaggerGnpApplicationComponent {
      * it. The plugin set is always empty, and the resolver is a new one per call.
      */
     private ThreadUpdateActivityIntentHandlerImpl threadUpdateActivityIntentHandlerImpl() {
-      return ThreadUpdateActivityIntentHandlerImpl_Factory.newInstance(DoubleCheck.lazy(gnpExecutorApiImplProvider), DoubleCheck.lazy(provideChimeThreadStorageProvider), DoubleCheck.lazy(chimeReceiverImplProvider), DoubleCheck.lazy(SetFactory.empty()), GnpPhenotypeContextInitImpl_Factory.newInstance(), intentAccountResolver());
+      return ThreadUpdateActivityIntentHandlerImpl_Factory.newInstance(DoubleCheck.lazy((Provider) gnpExecutorApiImplProvider), DoubleCheck.lazy(provideChimeThreadStorageProvider), DoubleCheck.lazy(chimeReceiverImplProvider), DoubleCheck.lazy(SetFactory.empty()), GnpPhenotypeContextInitImpl_Factory.newInstance(), intentAccountResolver());
     }
 
     /**
@@ -1041,7 +1041,7 @@ public final class DaggerGnpApplicationComponent {
      * component's shared instances.
      */
     private GnpRegistrationScheduler gnpRegistrationScheduler() {
-      return new GnpRegistrationScheduler(gnpRegistrationHandlerImplProvider.get(), GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory.provideBackgroundContext(bindInternalBackgroundScheduledExecutorProvider.get()), gnpFcmTargetGnpRegistrationPreferencesHelper(), provideApplicationContextProvider.get(), GnpPhenotypeContextInitImpl_Factory.newInstance(), Optional.of(NoOpGrowthKitModule_BindDisableFetchOnlyTokenRegistrationFactory.bindDisableFetchOnlyTokenRegistration()), ChimeCommonCoreModule.Companion_2.provideHasChime());
+      return new GnpRegistrationScheduler(gnpRegistrationHandlerImplProvider.get(), GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory.provideBackgroundContext(bindInternalBackgroundScheduledExecutorProvider.get()), gnpFcmTargetGnpRegistrationPreferencesHelper(), provideApplicationContextProvider.get(), GnpPhenotypeContextInitImpl_Factory.newInstance(), Optional.of(NoOpGrowthKitModule_BindDisableFetchOnlyTokenRegistrationFactory.bindDisableFetchOnlyTokenRegistration()), ChimeCommonCoreModule.Companion.provideHasChime());
     }
 
     /**
@@ -1075,14 +1075,14 @@ public final class DaggerGnpApplicationComponent {
      */
     private void initialize(final GnpParams gnpParamsParam) {
       // Every GrowthKit binding in this component is a no-op implementation, each cached once.
-      this.provideAccountManagerProvider = DoubleCheck.provider(NoOpAccountManager_Factory.create());
-      this.providePromoUiRendererProvider = DoubleCheck.provider(NoOpPromoUiRenderer_Factory.create());
-      this.provideNoOpUserActionUtilProvider = DoubleCheck.provider(NoOpUserActionUtil_Factory.create());
-      this.provideNoOpGrowthKitEventManagerProvider = DoubleCheck.provider(NoOpGrowthKitEventManager_Factory.create());
-      this.provideNoOpGrowthKitCallbacksManagerProvider = DoubleCheck.provider(NoOpGrowthKitCallbacksManager_Factory.create());
-      this.provideNoOpGrowthKitStartupProvider = DoubleCheck.provider(NoOpGrowthKitStartup_Factory.create());
-      this.provideJobServiceHandlerProvider = DoubleCheck.provider(NoOpGrowthKitJobServiceHandler_Factory.create());
-      this.provideBelowLollipopJobServiceHandlerProvider = DoubleCheck.provider(NoOpGrowthKitBelowLollipopJobServiceHandler_Factory.create());
+      this.provideAccountManagerProvider = DoubleCheck.provider((Provider) NoOpAccountManager_Factory.create());
+      this.providePromoUiRendererProvider = DoubleCheck.provider((Provider) NoOpPromoUiRenderer_Factory.create());
+      this.provideNoOpUserActionUtilProvider = DoubleCheck.provider((Provider) NoOpUserActionUtil_Factory.create());
+      this.provideNoOpGrowthKitEventManagerProvider = DoubleCheck.provider((Provider) NoOpGrowthKitEventManager_Factory.create());
+      this.provideNoOpGrowthKitCallbacksManagerProvider = DoubleCheck.provider((Provider) NoOpGrowthKitCallbacksManager_Factory.create());
+      this.provideNoOpGrowthKitStartupProvider = DoubleCheck.provider((Provider) NoOpGrowthKitStartup_Factory.create());
+      this.provideJobServiceHandlerProvider = DoubleCheck.provider((Provider) NoOpGrowthKitJobServiceHandler_Factory.create());
+      this.provideBelowLollipopJobServiceHandlerProvider = DoubleCheck.provider((Provider) NoOpGrowthKitBelowLollipopJobServiceHandler_Factory.create());
       this.internalBroadcastReceiverInjectorsProvider = DoubleCheck.provider(NoOpGrowthKitModule_InternalBroadcastReceiverInjectorsFactory.create());
       this.internalFragmentInjectorsProvider = DoubleCheck.provider(NoOpGrowthKitModule_InternalFragmentInjectorsFactory.create());
       // The params are held by an InstanceFactory, which returns the same GnpParams on every
@@ -1327,7 +1327,7 @@ public final class DaggerGnpApplicationComponent {
       this.provideBatchUpdateThreadStateGnpJobProvider = DoubleCheck.provider(ChimeScheduledModule_ProvideBatchUpdateThreadStateGnpJobFactory.create(gnpJobChimeWrapperFactoryProvider, batchUpdateThreadStateHandlerProvider));
       this.provideCreateUserSubscriptionGnpJobProvider = DoubleCheck.provider(ChimeScheduledModule_ProvideCreateUserSubscriptionGnpJobFactory.create(gnpJobChimeWrapperFactoryProvider, createUserSubscriptionHandlerProvider));
       this.provideDeleteUserSubscriptionGnpJobProvider = DoubleCheck.provider(ChimeScheduledModule_ProvideDeleteUserSubscriptionGnpJobFactory.create(gnpJobChimeWrapperFactoryProvider, deleteUserSubscriptionHandlerProvider));
-      this.provideSetUserPreferenceGnpJobProvider = DoubleCheck.provider(ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory.create(gnpJobChimeWrapperFactoryProvider, deleteUserSubscriptionHandlerProvider));
+      this.provideSetUserPreferenceGnpJobProvider = DoubleCheck.provider(ChimeScheduledModule_ProvideSetUserPreferenceGnpJobFactory.create(gnpJobChimeWrapperFactoryProvider, setUserPreferenceHandlerProvider));
       // Receives every scheduled handler together with the eight GnpJob providers and both
       // scheduling back ends: the Chime task scheduler and the GnpJob scheduling adapter. The
       // helper itself is unscoped; the delegate set below caches it.
@@ -1351,7 +1351,7 @@ public final class DaggerGnpApplicationComponent {
       this.optionalOfNotificationsCountListenerProvider = DaggerGnpApplicationComponent.absentGuavaOptionalProvider();
       // The count manager and its adapter are unscoped, and the count listener is always absent in
       // this component.
-      this.provideNotificationsCountManagerFutureAdapterProvider = NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory.create(this.notificationsCountManagerImplProvider = NotificationsCountManagerImpl_Factory.create(notificationsCountDataStoreFactoryProvider, (Provider) bindInternalLightweightScheduledExecutorProvider, (Provider) optionalOfNotificationsCountListenerProvider), provideBlockingScopeProvider);
+      this.provideNotificationsCountManagerFutureAdapterProvider = NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory.create((Provider) (this.notificationsCountManagerImplProvider = NotificationsCountManagerImpl_Factory.create(notificationsCountDataStoreFactoryProvider, (Provider) bindInternalLightweightScheduledExecutorProvider, (Provider) optionalOfNotificationsCountListenerProvider)), provideBlockingScopeProvider);
       // Account cleanup is scoped; its set argument is always empty.
       this.accountCleanupUtilProvider = DoubleCheck.provider(AccountCleanupUtil_Factory.create((Provider) chimeAccountStorageFacadeProvider, (Provider) chimeTaskDataStorageImplProvider, provideChimeThreadStorageDirectAccessProvider, (Provider) systemTrayManagerImplProvider, (Provider) chimeClearcutLoggerImplProvider, SetFactory.empty(), provideNotificationsCountManagerFutureAdapterProvider));
       this.chimeRegistrationApiImplProvider = DoubleCheck.provider(ChimeRegistrationApiImpl_Factory.create((Provider) chimeAccountStorageFacadeProvider, (Provider) firebaseManagerImplProvider, registrationHandlerProvider, unregistrationHandlerProvider, (Provider) accountCleanupUtilProvider, provideFcmGnpRegistrationPreferencesHelperProvider));
@@ -1369,7 +1369,7 @@ public final class DaggerGnpApplicationComponent {
       this.threadUpdateActivityIntentHandlerImplProvider = ThreadUpdateActivityIntentHandlerImpl_Factory.create((Provider) gnpExecutorApiImplProvider, provideChimeThreadStorageProvider, chimeReceiverImplProvider, SetFactory.empty(), (Provider) GnpPhenotypeContextInitImpl_Factory.create(), intentAccountResolverProvider);
       // The lifecycle callback is scoped, but the intent handler provider it receives is unscoped.
       this.threadUpdateActivityLifecycleCallbackProvider = DoubleCheck.provider(ThreadUpdateActivityLifecycleCallback_Factory.create((Provider) GnpPhenotypeContextInitImpl_Factory.create(), (Provider) threadUpdateActivityIntentHandlerImplProvider));
-      this.bindsNoOpTraceProvider = DoubleCheck.provider(NoOpTrace_Factory.create());
+      this.bindsNoOpTraceProvider = DoubleCheck.provider((Provider) NoOpTrace_Factory.create());
       // The fetch-only target has no registration data provider in this component; this Optional
       // is always absent.
       this.gnpFetchOnlyTargetOptionalOfGnpRegistrationDataProvider = DaggerGnpApplicationComponent.absentGuavaOptionalProvider();
@@ -1384,7 +1384,7 @@ public final class DaggerGnpApplicationComponent {
       // fields, so they may only run after this step. They are reached only from public accessors,
       // which run after construction. The database is scoped; GnpAccountStorageProviderImpl is
       // not.
-      this.gnpAccountUtilImplProvider = DoubleCheck.provider(GnpAccountUtilImpl_Factory.create(this.gnpAccountStorageProviderImplProvider = GnpAccountStorageProviderImpl_Factory.create(this.bindGnpFetchOnlyAccountStorageProvider = GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory.create(this.provideGnpFetchOnlyRoomDatabaseProvider = DoubleCheck.provider(GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory.create(provideApplicationContextProvider))), bindGnpFcmAccountStorageProvider)));
+      this.gnpAccountUtilImplProvider = DoubleCheck.provider(GnpAccountUtilImpl_Factory.create((Provider) (this.gnpAccountStorageProviderImplProvider = GnpAccountStorageProviderImpl_Factory.create(this.bindGnpFetchOnlyAccountStorageProvider = GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory.create(this.provideGnpFetchOnlyRoomDatabaseProvider = DoubleCheck.provider(GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory.create(provideApplicationContextProvider))), bindGnpFcmAccountStorageProvider))));
       // The app-level adapter is built from the Optional that GnpParams supplies for the
       // registration data provider, and that Optional may be absent.
       this.bindGnpRegistrationDataProviderFutureAdapterProvider = GnpRegistrationApiModule_Companion_BindGnpRegistrationDataProviderFutureAdapterFactory.create(provideGnpRegistrationDataProvider, provideLightweightScopeProvider);
@@ -1436,7 +1436,7 @@ public final class DaggerGnpApplicationComponent {
       // The facade implementation is unscoped, and so is the adapter factory wrapping it. The
       // locale, restart, timezone and update handlers take the implementation factory directly.
       // The account-changed, block-state and tray push paths take the future adapter.
-      this.provideGnpChimeRegistrationFacadeFutureAdapterProvider = RegistrationPushModule_Companion_ProvideGnpChimeRegistrationFacadeFutureAdapterFactory.create(this.gnpChimeRegistrationFacadeImplProvider = GnpChimeRegistrationFacadeImpl_Factory.create((Provider) chimeRegistrationSyncerImplProvider, (Provider) gnpRegistrationHandlerImplProvider, provideFcmGnpRegistrationPreferencesHelperProvider, provideBackgroundContextProvider, (Provider) disableFetchOnlyTokenRegistrationOptionalOfBooleanProvider), provideLightweightScopeProvider);
+      this.provideGnpChimeRegistrationFacadeFutureAdapterProvider = RegistrationPushModule_Companion_ProvideGnpChimeRegistrationFacadeFutureAdapterFactory.create((Provider) (this.gnpChimeRegistrationFacadeImplProvider = GnpChimeRegistrationFacadeImpl_Factory.create((Provider) chimeRegistrationSyncerImplProvider, (Provider) gnpRegistrationHandlerImplProvider, provideFcmGnpRegistrationPreferencesHelperProvider, provideBackgroundContextProvider, (Provider) disableFetchOnlyTokenRegistrationOptionalOfBooleanProvider)), provideLightweightScopeProvider);
       this.accountChangedIntentHandlerProvider = DoubleCheck.provider(AccountChangedIntentHandler_Factory.create((Provider) chimeAccountStorageFacadeProvider, accountCleanupUtilProvider, (Provider) deviceAccountsUtilImplProvider, provideGnpChimeRegistrationFacadeFutureAdapterProvider, (Provider) chimeClearcutLoggerImplProvider));
       this.blockStateChangedIntentHandlerProvider = DoubleCheck.provider(BlockStateChangedIntentHandler_Factory.create((Provider) chimeClearcutLoggerImplProvider, provideGnpChimeRegistrationFacadeFutureAdapterProvider));
       this.systemTrayIntentHandlerProvider = DoubleCheck.provider(SystemTrayIntentHandler_Factory.create(chimeReceiverImplProvider, provideChimeThreadStorageProvider, SetFactory.empty(), intentAccountResolverProvider));

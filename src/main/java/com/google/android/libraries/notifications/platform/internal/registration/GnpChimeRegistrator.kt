@@ -26,7 +26,7 @@ interface GnpChimeRegistrator {
   suspend fun register(
     accountsToRegister: Set<AccountRepresentation>,
     allGnpAccountsUpdatedMap: Map<AccountRepresentation, GnpAccount>,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRegistrationRequest: NotificationsMultiLoginUpdateRequest
   ): GnpResult<NotificationsMultiLoginUpdateResponse>
 
@@ -39,7 +39,7 @@ interface GnpChimeRegistrator {
     accountsToRegister: Set<AccountRepresentation>,
     allGnpAccounts: Map<AccountRepresentation, GnpAccount>,
     registrationResponse: NotificationsMultiLoginUpdateResponse,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRequestHash: Int,
     accountTypeGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,

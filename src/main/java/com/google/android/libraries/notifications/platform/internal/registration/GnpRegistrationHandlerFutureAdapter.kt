@@ -36,7 +36,7 @@ interface GnpRegistrationHandlerFutureAdapter {
   fun scheduleRegistrationFuture(
     registrationReason: RegistrationReason,
     targetType: TargetType,
-    registrationMetadata: String
+    registrationMetadata: String?
   ): ListenableFuture<GnpResult<Unit>>
 
   /**

@@ -3,19 +3,18 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 /**
  * Helps saving and retrieving various registration flow related data.
  */
-internal interface GnpRegistrationPreferencesHelper {
+interface GnpRegistrationPreferencesHelper {
   /**
    * Stores all fields of one successful registration in a single call. registrationTimeMs is in
-   * milliseconds. The matching string properties below are nullable although these parameters are
-   * not, so readers must still handle null.
+   * milliseconds. A signed-in registration has no cookie and a fetch-only one no FCM token.
    */
   fun saveSuccessfulRegistrationData(
     registrationRequestHash: Int,
     envUrl: String,
     accountTypeGroup: GnpRegistrationAccountTypeGroup,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     registrationTimeMs: Long,
-    lastSuccessfulFcmRegistrationToken: String,
+    lastSuccessfulFcmRegistrationToken: String?,
   )
 
   /**

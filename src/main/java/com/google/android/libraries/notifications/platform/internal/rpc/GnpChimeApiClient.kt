@@ -18,7 +18,7 @@ interface GnpChimeApiClient {
   @Throws(GnpApiException::class)
   suspend fun updateAndFetchThreads(
     accountRepresentation: AccountRepresentation,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     request: NotificationsUpdateAndFetchThreadsRequest,
   ): GnpResult<NotificationsUpdateAndFetchThreadsResponse>
 
@@ -27,13 +27,13 @@ interface GnpChimeApiClient {
    */
   fun updateAndFetchThreadsFuture(
     accountRepresentation: AccountRepresentation,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     request: NotificationsUpdateAndFetchThreadsRequest,
   ): ListenableFuture<NotificationsUpdateAndFetchThreadsResponse>
 
   suspend fun multiLoginUpdate(
     accounts: List<GnpAccount>,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRequest: NotificationsMultiLoginUpdateRequest,
   ): GnpResult<NotificationsMultiLoginUpdateResponse>
 
@@ -43,7 +43,7 @@ interface GnpChimeApiClient {
    */
   fun multiLoginUpdateFuture(
     accounts: List<GnpAccount>,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRequest: NotificationsMultiLoginUpdateRequest,
   ): ListenableFuture<GnpResult<NotificationsMultiLoginUpdateResponse>>
 }

@@ -58,7 +58,7 @@ public @Inject constructor(
   override suspend fun register(
     accountsToRegister: Set<AccountRepresentation>,
     allGnpAccountsUpdatedMap: Map<AccountRepresentation, GnpAccount>,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRegistrationRequest: NotificationsMultiLoginUpdateRequest
   ): GnpResult<NotificationsMultiLoginUpdateResponse> {
 
@@ -92,12 +92,12 @@ public @Inject constructor(
     accountsToRegister: Set<AccountRepresentation>,
     allGnpAccounts: Map<AccountRepresentation, GnpAccount>,
     registrationResponse: NotificationsMultiLoginUpdateResponse,
-    pseudonymousCookie: String,
+    pseudonymousCookie: String?,
     multiLoginUpdateRequestHash: Int,
     accountTypeGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,
     registrationReason: RegistrationReason,
-    fcmToken: String
+    fcmToken: String?
   ): GnpResult<Unit> {
 
     return withContext(backgroundContext) {
@@ -115,7 +115,7 @@ public @Inject constructor(
       // Preferences are saved only when every account succeeded. A partial failure still persists
       // the per-account updates but leaves the saved request hash, host, cookie and token
       // unchanged.
-      if (result.isSuccess()) {
+      if (result.isSuccess) {
         getGnpRegistrationPreferencesHelper(targetType)
           .saveSuccessfulRegistrationData(
             multiLoginUpdateRequestHash,
@@ -301,7 +301,7 @@ public @Inject constructor(
         // This preference write runs once per successful account with the same response-wide id.
         // It also throws for a target type that is neither FCM nor fetch, which aborts the loop
         // before storage is written.
-        getGnpRegistrationPreferencesHelper(targetType).setInternalTargetId(internalTargetId)
+        getGnpRegistrationPreferencesHelper(targetType).internalTargetId = internalTargetId
       }
       // Pseudonymous accounts don't get the obfuscated Gaia id from the response.
       if (!gnpAccount.isPseudonymous && registrationResult.hasObfuscatedGaiaId()) {

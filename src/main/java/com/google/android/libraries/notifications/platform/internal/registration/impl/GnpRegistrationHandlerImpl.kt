@@ -24,7 +24,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
-import com.google.android.libraries.notifications.platform.internal.registration.getAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.registration.accountTypeGroup
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationPreferencesHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationStatusUpdater
@@ -118,7 +118,8 @@ constructor(
         .setRegistrationStatus(gnpAccount.registrationStatus)
         .setEnvironment(
             getGnpRegistrationPreferencesHelper(targetType)
-                .getLastSuccessfulRegistrationEnvironmentUrl()
+                .lastSuccessfulRegistrationEnvironmentUrl
+                .orEmpty()
         )
         .build()
         .toGuavaOptional()
@@ -153,8 +154,8 @@ constructor(
     // A cookie failure ends the call before any account is read or written; the listener still
     // runs first.
     val pseudonymousCookieResult =
-        pseudonymousCookieHelper.getPseudonymousCookie(registrationData.getAccountTypeGroup())
-    if (pseudonymousCookieResult.isFailure()) {
+        pseudonymousCookieHelper.getPseudonymousCookie(registrationData.accountTypeGroup)
+    if (pseudonymousCookieResult.isFailure) {
       // Call the listener if pseudonymous cookie is not found
       callYouTubePreRegistrationIfAvailable(registrationReason, registrationMetadata)
       return pseudonymousCookieResult as Failure
@@ -173,7 +174,7 @@ constructor(
     // account for the target, so the request and hash cover both.
     val allAccounts = getOrCreateAllAccountsWithUpdatedData(accountRepresentationToInfoMap, targetType)
     val lastSuccessfulRegistrationHash =
-        getGnpRegistrationPreferencesHelper(targetType).getLastSuccessfulRegistrationHash()
+        getGnpRegistrationPreferencesHelper(targetType).lastSuccessfulRegistrationHash
     // 0 is treated as "never registered", so token or ID regeneration below only applies to a
     // target that has registered before.
     val hasRegistered = lastSuccessfulRegistrationHash != 0
@@ -214,7 +215,7 @@ constructor(
             accountReps,
             allAccounts,
             registrationReason,
-            getGnpRegistrationPreferencesHelper(targetType).getInternalTargetId(),
+            getGnpRegistrationPreferencesHelper(targetType).internalTargetId,
             targetType,
         )
     // When the build failed, the request passed here is null, and the hash is then only used by
@@ -256,7 +257,7 @@ constructor(
   private fun regenerateRegistrationTokenIfNeeded(): GnpResult<Unit> =
       if (
           registrationTokenManager.getLastRegistrationToken() !=
-              gnpFcmRegistrationPreferencesHelper.getLastSuccessfulFcmRegistrationToken()
+              gnpFcmRegistrationPreferencesHelper.lastSuccessfulFcmRegistrationToken
       ) {
         // If the last successful registration token is not our current token, then
         // we do not need to attempt to regenerate the registration token.
@@ -282,8 +283,8 @@ constructor(
     // direct. A transient failure in the push flow falls through, so statuses are still updated
     // and the job is still scheduled.
     if (
-        multiLoginUpdateRegistrationRequestResult.isFailure() &&
-            (multiLoginUpdateRegistrationRequestResult.isPermanentFailure() || !isPushFlow)
+        multiLoginUpdateRegistrationRequestResult.isFailure &&
+            (multiLoginUpdateRegistrationRequestResult.isPermanentFailure || !isPushFlow)
     ) {
       return multiLoginUpdateRegistrationRequestResult as Failure
     }
@@ -326,7 +327,7 @@ constructor(
     if (isPushFlow) {
       return schedulePushFlowRegistration(
           accountRepresentations,
-          registrationData.getAccountTypeGroup(),
+          registrationData.accountTypeGroup,
           registrationReason,
           targetType,
       )
@@ -343,7 +344,7 @@ constructor(
             pseudonymousCookie,
             multiLoginUpdateRegistrationRequest,
         )
-    if (!registrationResult.isFailure()) {
+    if (!registrationResult.isFailure) {
       // Only FCM requests carry a GCM device address; fetch-only targets pass null.
       val gcmRegistrationId =
           if (targetType.isFcm())
@@ -357,7 +358,7 @@ constructor(
               checkNotNull(registrationResult.getOrNull()),
               pseudonymousCookie,
               multiLoginUpdateRequestHash,
-              registrationData.getAccountTypeGroup(),
+              registrationData.accountTypeGroup,
               targetType,
               registrationReason,
               gcmRegistrationId,
@@ -409,7 +410,7 @@ constructor(
           pseudonymousCookie != null &&
               pseudonymousCookie !=
                   getGnpRegistrationPreferencesHelper(targetType)
-                      .getLastSuccessfulRegistrationPseudonymousCookie()
+                      .lastSuccessfulRegistrationPseudonymousCookie
       ) {
         logger.atVerbose().log("Pseudonymous cookie is different from last successful registration")
         return true
@@ -420,7 +421,7 @@ constructor(
         // Fetch-only targets skip this check, so they re-register only on a hash or cookie change.
         val currentTimeMs = clock.currentTimeMillis()
         val lastSuccessfulRegistrationTimeMs =
-            getGnpRegistrationPreferencesHelper(targetType).getLastSuccessfulRegistrationTimeMs()
+            getGnpRegistrationPreferencesHelper(targetType).lastSuccessfulRegistrationTimeMs
         val intervalSinceLastRegistration =
             currentTimeMs - lastSuccessfulRegistrationTimeMs
 
@@ -459,7 +460,7 @@ constructor(
           ProtoParsers.put(
               this,
               "GNP_ACCOUNTS_TO_REGISTER",
-              accountsToRegister.map { AccountRepresentationHelper.toAccountRepresentationProto(it) },
+              accountsToRegister.map { with(AccountRepresentationHelper) { it.toAccountRepresentationProto() } },
           )
           putInt("GNP_ACCOUNT_TYPE_GROUP", accountTypeGroup.ordinal)
           putInt("GNP_REGISTRATION_REASON", registrationReason.ordinal)
@@ -498,7 +499,7 @@ constructor(
           // Only a missing channel triggers an update. A stored set that already contains all
           // provided channels is left as is, even if it holds more.
           val updatedAccountNotificationChannels =
-              !account.notificationChannels.containsAll(
+              !account.notificationChannels.orEmpty().containsAll(
                   providedAccountInfo.notificationChannels
               )
           val updatedActualAccountName =
@@ -563,25 +564,25 @@ constructor(
     if (targetType.isFcm()) {
       return false
     }
-    val accountTypeGroupToRegister = registrationData.getAccountTypeGroup()
+    val accountTypeGroupToRegister = registrationData.accountTypeGroup
     val isSameAccountTypeGroup =
         getGnpRegistrationPreferencesHelper(targetType)
-            .getLastSuccessfulRegistrationAccountTypeGroup() == accountTypeGroupToRegister
+            .lastSuccessfulRegistrationAccountTypeGroup == accountTypeGroupToRegister
     // Example: a last and current group of SIGNED_OUT_ZWIEBACK with a different cookie gives true.
     // A group change is handled by hasAccountTypeGroupChanged instead.
     return isSameAccountTypeGroup &&
         accountTypeGroupToRegister == GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK &&
         pseudonymousCookie !=
             getGnpRegistrationPreferencesHelper(targetType)
-                .getLastSuccessfulRegistrationPseudonymousCookie()
+                .lastSuccessfulRegistrationPseudonymousCookie
   }
 
   private fun hasAccountTypeGroupChanged(
       registrationData: GnpRegistrationData,
       targetType: TargetType,
   ): Boolean =
-      registrationData.getAccountTypeGroup() !=
-          getGnpRegistrationPreferencesHelper(targetType).getLastSuccessfulRegistrationAccountTypeGroup()
+      registrationData.accountTypeGroup !=
+          getGnpRegistrationPreferencesHelper(targetType).lastSuccessfulRegistrationAccountTypeGroup
 
   private fun getGnpRegistrationPreferencesHelper(
       targetType: TargetType,

@@ -165,7 +165,7 @@ constructor(
       "FAILURE",
     )
     clientStreamz.incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(
-      accountRepsToRegister.size,
+      accountRepsToRegister.size.toLong(),
       context.packageName,
       "FAILURE",
     )
@@ -190,9 +190,9 @@ constructor(
         GNP_ACCOUNTS_TO_REGISTER,
         com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation
           .getDefaultInstance(),
-        ExtensionRegistryLite.getGeneratedRegistry(),
+        ExtensionRegistryLite.getEmptyRegistry(),
       )
-      .map(AccountRepresentationProtoExtensions::toAccountRepresentation)
+      .map { with(AccountRepresentationProtoExtensions) { it.toAccountRepresentation() } }
       .toSet()
 
   // If two stored accounts share a representation, the later one wins.

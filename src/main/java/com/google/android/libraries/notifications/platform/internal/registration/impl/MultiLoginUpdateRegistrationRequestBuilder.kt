@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.guava.await
 
 /** A class that helps to create MultiLoginUpdate in GNP. */
-internal open class MultiLoginUpdateRegistrationRequestBuilder
-@VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.PACKAGE_PRIVATE)
+open class MultiLoginUpdateRegistrationRequestBuilder
+@VisibleForTesting
 @Inject
 constructor(
   private val gnpConfig: GnpConfig,
@@ -99,7 +99,7 @@ constructor(
     }
 
     val gnpEncryptionKey = gnpEncryptionManager.get().getPublicKey()
-    if (gnpEncryptionKey.isSuccess()) {
+    if (gnpEncryptionKey.isSuccess) {
       return encryptionKey {
         keyType = gnpEncryptionKey.getOrNull()!!.keyType
         publicKey = gnpEncryptionKey.getOrNull()!!.publicKey

@@ -1,0 +1,8 @@
+package com.google.analysis.magiceye.dimensions;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AppOrBuilder extends MessageLiteOrBuilder {
+
+
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.platform
+
+/** The result of a successful operation, holding its [value]. */
+data class Success<out T>(val value: T) : GnpResult<T>

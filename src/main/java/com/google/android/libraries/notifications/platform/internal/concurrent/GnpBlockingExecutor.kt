@@ -1,0 +1,9 @@
+package com.google.android.libraries.notifications.platform.internal.concurrent
+
+import javax.inject.Qualifier
+
+/** The executor for blocking work that the app supplies. */
+@Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GnpBlockingExecutor

@@ -1,0 +1,9 @@
+package com.google.android.libraries.notifications.platform.internal.concurrent
+
+import javax.inject.Qualifier
+
+/** The coroutine context that runs short, non-blocking work on the library's lightweight executor. */
+@Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GnpLightweightContext

@@ -1,0 +1,12 @@
+package com.google.android.libraries.notifications.platform.internal.encryption
+
+import com.google.android.libraries.notifications.platform.GnpResult
+
+/** End-to-end encryption of push payloads, bound by apps that enable it. */
+interface GnpEncryptionManager {
+  /** Returns the public key that registrations send, creating the key pair the first time. */
+  suspend fun getPublicKey(): GnpResult<GnpEncryptionKey>
+
+  /** Decrypts a push payload that the server encrypted with the public key. */
+  suspend fun decrypt(encryptedPayload: ByteArray): GnpResult<ByteArray>
+}

@@ -1,0 +1,359 @@
+package com.google.android.libraries.notifications.entrypoints.push.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.service.notification.StatusBarNotification;
+import android.util.Base64;
+
+import androidx.core.app.NotificationCompat;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.android.apps.ads.homeservices.flutter.R;
+import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
+import com.google.android.libraries.notifications.platform.installation.vanilla.DaggerGnpApplicationComponent;
+import com.google.android.libraries.notifications.platform.installation.vanilla.GnpApplicationComponent;
+import com.google.android.libraries.notifications.platform.installation.vanilla.GnpParams;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.NotificationsFetchThreadsByIdRequest;
+import com.google.notifications.frontend.data.NotificationsFetchThreadsByIdResponse;
+import com.google.notifications.frontend.data.common.AndroidPayload;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
+import com.google.notifications.frontend.data.common.ReadState;
+import com.google.notifications.frontend.data.common.SystemTrayBehavior;
+
+import googledata.experiments.mobile.gnp_android.features.ApiService;
+import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
+
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+
+import localserver.NotificationsServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * A push for a registered account goes through the component to the system tray; a tap and a
+ * dismissal of its notification come back and are told to a notifications server run by the test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class SystemTrayPushHandlerImplTest {
+  private static final String ACCOUNT_NAME = "user@example.com";
+  private static final String TARGET_ID = "rtid-1";
+  private static final String CHANNEL_ID = "general";
+  private static final String TOKEN = "token";
+  private static final String GAIA_ID = "gaia-1";
+
+  private final Application context = RuntimeEnvironment.getApplication();
+  private final ListeningScheduledExecutorService executor =
+      MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(2));
+  private NotificationsServer server;
+  private GnpApplicationComponent component;
+
+  @Before
+  public void setUp() throws Exception {
+    ShadowLog.stream = System.out;
+    server = new NotificationsServer("api-key");
+    server.addAccount(TOKEN, GAIA_ID);
+    int port = server.port();
+    ApiService.setFlagsSupplier(
+        () ->
+            new ApiServiceFlags() {
+              @Override
+              public String chimeHost() {
+                return "127.0.0.1";
+              }
+
+              @Override
+              public boolean compiled() {
+                return true;
+              }
+
+              @Override
+              public long port() {
+                return port;
+              }
+            });
+
+    Account deviceAccount = new Account(ACCOUNT_NAME, "com.google");
+    AccountManager accountManager = AccountManager.get(context);
+    shadowOf(accountManager).addAccount(deviceAccount);
+    accountManager.setAuthToken(
+        deviceAccount, "oauth2:https://www.googleapis.com/auth/notifications", TOKEN);
+    GnpRoomDatabase database = GnpRoomModule.provideGnpFcmRoomDatabase(context);
+    executor
+        .submit(
+            () ->
+                database
+                    .getAccountsDao()
+                    .insertAccounts(
+                        ImmutableList.of(
+                            GnpAccount.builder()
+                                .setAccountRepresentation(new Gaia(ACCOUNT_NAME))
+                                .setRegistrationStatus(1)
+                                .setRepresentativeTargetId(TARGET_ID)
+                                .build())))
+        .get();
+    database.close();
+
+    context
+        .getSystemService(NotificationManager.class)
+        .createNotificationChannel(
+            new NotificationChannel(CHANNEL_ID, "General", NotificationManager.IMPORTANCE_DEFAULT));
+    component =
+        DaggerGnpApplicationComponent.builder()
+            .gnpParams(
+                GnpParams.builder()
+                    .setContext(context)
+                    .setGnpConfig(
+                        GnpConfig.builder()
+                            .setClientId("client")
+                            .setApiKey("api-key")
+                            .setJobSchedulerAllowedIDsRange(1000)
+                            .setSystemTrayNotificationConfig(
+                                SystemTrayNotificationConfig.builder()
+                                    .setIconResourceId(R.drawable.ic_notification)
+                                    .setColorResourceId(R.color.notification_icon_color)
+                                    .setAppNameResourceId(android.R.string.ok)
+                                    .setDefaultActivityClassName(Activity.class.getName())
+                                    .build())
+                            .build())
+                    .setBackgroundExecutor(executor)
+                    .setLightweightExecutor(executor)
+                    .setBlockingExecutor(executor)
+                    .build())
+            .build();
+    Chime.setComponent(component);
+    // The server calls are jobs that need a network.
+    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), capabilities);
+    // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
+    // starts off the main thread.
+    WorkManagerImpl.setDelegate(null);
+    executor
+        .submit(
+            () ->
+                WorkManager.initialize(
+                    context,
+                    new Configuration.Builder()
+                        .setExecutor(Runnable::run)
+                        .setTaskExecutor(Runnable::run)
+                        .build()))
+        .get();
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+    executor.shutdownNow();
+  }
+
+  @Test
+  public void push_showsThreadsWithConfiguredIconColourAndGroup() throws Exception {
+    push(thread("t1", 0), thread("t2", 0));
+
+    StatusBarNotification first = notificationOf("t1");
+    StatusBarNotification second = notificationOf("t2");
+    StatusBarNotification summary = summary();
+    assertEquals(3, activeNotifications().length);
+    assertEquals(R.drawable.ic_notification, first.getNotification().getSmallIcon().getResId());
+    assertEquals(context.getColor(R.color.notification_icon_color), first.getNotification().color);
+    assertEquals(
+        "Title t1",
+        first.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals(CHANNEL_ID, first.getNotification().getChannelId());
+    assertEquals(first.getNotification().getGroup(), second.getNotification().getGroup());
+    assertEquals(first.getNotification().getGroup(), summary.getNotification().getGroup());
+  }
+
+  @Test
+  public void tap_opensConfiguredActivityAndMarksThreadRead() throws Exception {
+    push(thread("t1", 0));
+    Intent tapIntent =
+        shadowOf(notificationOf("t1").getNotification().contentIntent).getSavedIntent();
+    assertEquals(Activity.class.getName(), tapIntent.getComponent().getClassName());
+
+    context.registerActivityLifecycleCallbacks(component.getChimeThreadUpdateCallback());
+    Robolectric.buildActivity(Activity.class, tapIntent).create();
+
+    waitUntil(() -> serverThread("t1").getReadState() == ReadState.READ);
+    assertEquals(0, activeNotifications().length);
+  }
+
+  @Test
+  public void dismiss_removesThreadAndTellsServer() throws Exception {
+    push(thread("t1", 0));
+    Intent dismissIntent =
+        shadowOf(notificationOf("t1").getNotification().deleteIntent).getSavedIntent();
+    GnpIntentHandler handler = component.getIntentHandlers().get("systemtray");
+    assertTrue(handler.validate(dismissIntent));
+    assertEquals(PendingIntentHelper.ACTION_NOTIFICATION_DISMISSED, dismissIntent.getAction());
+
+    executor.submit(() -> handler.runInBackground(dismissIntent, Timeout.infinite(), 0)).get();
+
+    assertEquals(0, activeNotifications().length);
+    waitUntil(
+        () ->
+            serverThread("t1").getSystemTrayBehavior()
+                == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY);
+  }
+
+  @Test
+  public void trayLimit_removesOldestNotification() throws Exception {
+    push(thread("t1", 2));
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    push(thread("t2", 2));
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    push(thread("t3", 2));
+
+    List<String> threadIds = new ArrayList<>();
+    for (StatusBarNotification notification : activeNotifications()) {
+      if (!NotificationCompat.isGroupSummary(notification.getNotification())) {
+        threadIds.add(notification.getNotification().extras.getString(EXTRA_THREAD_ID));
+      }
+    }
+    assertEquals(2, threadIds.size());
+    assertTrue(threadIds.contains("t2") && threadIds.contains("t3"));
+    waitUntil(
+        () ->
+            serverThread("t1").getSystemTrayBehavior()
+                == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY);
+  }
+
+  private static final String EXTRA_THREAD_ID =
+      "com.google.android.libraries.notifications.TRAY_THREAD_ID";
+
+  private static FrontendNotificationThread thread(String id, int trayLimit) {
+    return FrontendNotificationThread.newBuilder()
+        .setIdentifier(id)
+        .setLastUpdatedVersion(1)
+        .setAndroidSdkMessage(
+            AndroidSdkMessage.newBuilder()
+                .setTitle("Title " + id)
+                .setText("Text " + id)
+                .setGroupId("updates")
+                .setChannel(AndroidSdkMessage.Channel.newBuilder().setChannelId(CHANNEL_ID))
+                .setTrayLimitBehavior(NotificationLimitBehavior.newBuilder().setLimit(trayLimit)))
+        .build();
+  }
+
+  /** The server gets the threads and pushes them to the account's device. */
+  private void push(FrontendNotificationThread... threads) throws Exception {
+    server.addThreads(GAIA_ID, threads);
+    AndroidPayload payload =
+        AndroidPayload.newBuilder().addAllThreads(ImmutableList.copyOf(threads)).build();
+    Intent push =
+        new Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("payload", Base64.encodeToString(payload.toByteArray(), Base64.DEFAULT))
+            .putExtra("rtid", TARGET_ID);
+    GnpIntentHandler handler = component.getIntentHandlers().get("push");
+    assertTrue(handler.validate(push));
+    executor.submit(() -> handler.runInBackground(push, Timeout.infinite(), 0)).get();
+  }
+
+  private StatusBarNotification[] activeNotifications() {
+    return context.getSystemService(NotificationManager.class).getActiveNotifications();
+  }
+
+  private StatusBarNotification notificationOf(String threadId) {
+    for (StatusBarNotification notification : activeNotifications()) {
+      if (threadId.equals(notification.getNotification().extras.getString(EXTRA_THREAD_ID))) {
+        return notification;
+      }
+    }
+    throw new AssertionError("No notification for " + threadId);
+  }
+
+  private StatusBarNotification summary() {
+    for (StatusBarNotification notification : activeNotifications()) {
+      if (NotificationCompat.isGroupSummary(notification.getNotification())) {
+        return notification;
+      }
+    }
+    throw new AssertionError("No summary notification");
+  }
+
+  /** The thread as the server holds it, read with the account's credentials. */
+  private FrontendNotificationThread serverThread(String threadId) {
+    try {
+      HttpsURLConnection connection =
+          (HttpsURLConnection)
+              new URL("https://127.0.0.1:" + server.port() + "/v1/fetchthreadsbyid")
+                  .openConnection();
+      SSLContext tls = SSLContext.getInstance("TLS");
+      tls.init(null, null, null);
+      connection.setSSLSocketFactory(tls.getSocketFactory());
+      connection.setRequestProperty("Authorization", "Bearer " + TOKEN);
+      connection.setDoOutput(true);
+      connection
+          .getOutputStream()
+          .write(
+              NotificationsFetchThreadsByIdRequest.newBuilder()
+                  .addIdentifier(threadId)
+                  .build()
+                  .toByteArray());
+      return NotificationsFetchThreadsByIdResponse.parseFrom(connection.getInputStream())
+          .getNotificationThread(0);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out", System.nanoTime() < deadline);
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+  }
+}

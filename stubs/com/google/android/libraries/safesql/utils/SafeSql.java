@@ -1,0 +1,26 @@
+// Stands for the safesql library's SQL fragment: SQL text whose values are bound as arguments.
+package com.google.android.libraries.safesql.utils;
+
+/** SQL text with "?" placeholders and the values bound to them, in order. */
+public final class SafeSql {
+  private final String query;
+  private final String[] args;
+
+  SafeSql(String query, String[] args) {
+    this.query = query;
+    this.args = args;
+  }
+
+  /** SQL text with "?" placeholders and the values bound to them. */
+  public static SafeSql of(String query, Object... args) {
+    return SafeSqlBuilder.builder().appendArgs(query, args).build();
+  }
+
+  public String getQuery() {
+    return query;
+  }
+
+  public String[] getArgs() {
+    return args.clone();
+  }
+}
