@@ -2,19 +2,32 @@ package com.google.android.apps.ads.homeservices.flutter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.util.Base64;
+import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
+import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -25,26 +38,58 @@ import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import localserver.NotificationsServer;
 import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Starts the app as Android would (the manifest's application, then its launcher activity) and
  * plays the Dart side: each line of the file named by -Dcalls is "channel method [JSON arguments]";
  * a JSON object {"$bytes": "base64"} stands for a byte array. Each reply is printed, then what the
  * app posted or started that the Dart side cannot see. Run by the Maven profile "start".
+ *
+ * <p>The notifications server is the local stand-in, started before the app boots. With
+ * -Daccount=NAME the device gets that Google account, which the app registers with the server;
+ * with -Dpush=TITLE the server then pushes a thread of that title to it, and the notification that
+ * the app posts is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
+  private static final String SCOPE = "oauth2:https://www.googleapis.com/auth/notifications";
+  private static NotificationsServer server;
+
+  /** Starts the server and points the app's flags at it, before the app makes its first call. */
+  private static void startServer() throws Exception {
+    server =
+        new NotificationsServer(
+            PushMessagingSetup.parseClientConfiguration(
+                    PushMessagingClientConfiguration.CLIENT_CONFIGURATION)
+                .getApiKey());
+    File overrides = File.createTempFile("flag-overrides", ".txt");
+    overrides.deleteOnExit();
+    server.writeFlagOverrides(overrides);
+  }
 
   @Test
   public void run() throws Exception {
+    startServer();
     Application application = RuntimeEnvironment.getApplication();
     System.out.println("application: " + application.getClass().getName());
+    // Android creates the manifest's content providers as the app starts (WorkManager starts in
+    // one); Robolectric only when they are asked for.
+    for (ProviderInfo provider :
+        application
+            .getPackageManager()
+            .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS)
+            .providers) {
+      Robolectric.setupContentProvider(
+          Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+    }
     Intent launcher =
         new Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
@@ -63,6 +108,11 @@ public final class Start {
         (channel, call, result) ->
             System.out.println("to Dart: " + channel + " " + call.method + " " + call.arguments));
 
+    String accountName = System.getProperty("account", "");
+    if (!accountName.isEmpty()) {
+      addAccount(application, accountName);
+    }
+
     String file = System.getProperty("calls");
     List<String> lines =
         file == null || file.isEmpty()
@@ -79,13 +129,67 @@ public final class Start {
 
     NotificationManager notifications =
         (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+    String push = System.getProperty("push", "");
+    if (!accountName.isEmpty() && !push.isEmpty()) {
+      server.addThreads(
+          accountName,
+          FrontendNotificationThread.newBuilder()
+              .setIdentifier("start-1")
+              .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle(push))
+              .build());
+      application.sendBroadcast(server.pushIntent(accountName));
+      for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+      }
+    }
     for (Notification notification : shadowOf(notifications).getAllNotifications()) {
       System.out.println("notification posted: " + notification.extras.get(Notification.EXTRA_TITLE)
           + " / " + notification.extras.get(Notification.EXTRA_TEXT));
     }
+    if (!push.isEmpty() && !shadowOf(notifications).getAllNotifications().isEmpty()) {
+      System.out.println("tap on the notification");
+      shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
       System.out.println("intent started: " + started);
     }
+  }
+
+  /**
+   * Adds a Google account to the device, known to the server under its own name, once the network
+   * is validated (WorkManager runs network jobs only then), and waits until the app has registered
+   * it.
+   */
+  private static void addAccount(Application application, String name) throws Exception {
+    ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+    }
+    String token = "token-" + name;
+    server.addAccount(token, name);
+    Account account = new Account(name, "com.google");
+    AccountManager accounts = AccountManager.get(application);
+    shadowOf(accounts).addAccount(account);
+    accounts.setAuthToken(account, SCOPE, token);
+    accounts.setUserData(account, "accountId", name);
+    Integer status = null;
+    for (int i = 0; i < 200 && (status == null || status != 1); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+      status =
+          Chime.get(application)
+              .getGnpRegistrationApiFutureAdapter()
+              .getRegistrationStatusFuture(new Gaia(name))
+              .get()
+              .getOrNull();
+    }
+    System.out.println("account " + name + " registration status: " + status);
   }
 
   /** Sends one call and waits, running the main looper, until it is answered. */

@@ -19,8 +19,6 @@ import android.util.Base64;
 
 import androidx.core.app.NotificationCompat;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.ads.homeservices.flutter.R;
 import com.google.android.libraries.notifications.injection.Chime;
@@ -35,6 +33,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.GnpIntent
 import com.google.android.libraries.notifications.platform.installation.vanilla.DaggerGnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpParams;
+import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -178,11 +177,10 @@ public final class SystemTrayPushHandlerImplTest {
         .setNetworkCapabilities(connectivityManager.getActiveNetwork(), capabilities);
     // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
     // starts off the main thread.
-    WorkManagerImpl.setDelegate(null);
     executor
         .submit(
             () ->
-                WorkManager.initialize(
+                TestWorkManager.initialize(
                     context,
                     new Configuration.Builder()
                         .setExecutor(Runnable::run)

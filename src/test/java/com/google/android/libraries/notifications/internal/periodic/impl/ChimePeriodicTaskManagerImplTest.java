@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.Timeout;
@@ -16,6 +15,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.installation.vanilla.DaggerGnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpParams;
+import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.internal.job.impl.util.GnpJobSchedulingUtil_Factory;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -63,11 +63,10 @@ public final class ChimePeriodicTaskManagerImplTest {
     Chime.setComponent(component);
     // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
     // starts off the main thread.
-    WorkManagerImpl.setDelegate(null);
     executor
         .submit(
             () ->
-                WorkManager.initialize(
+                TestWorkManager.initialize(
                     context,
                     new Configuration.Builder()
                         .setExecutor(Runnable::run)

@@ -13,8 +13,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.GnpResult;
@@ -22,6 +20,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.installation.vanilla.DaggerGnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpApplicationComponent;
 import com.google.android.libraries.notifications.platform.installation.vanilla.GnpParams;
+import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData;
 import com.google.common.base.Suppliers;
@@ -97,9 +96,7 @@ public final class GnpRegistrationApiImplTest {
     shadowOf(networkCapabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivityManager)
         .setNetworkCapabilities(connectivityManager.getActiveNetwork(), networkCapabilities);
-
-    WorkManagerImpl.setDelegate(null);
-    WorkManager.initialize(
+    TestWorkManager.initialize(
         context,
         new Configuration.Builder()
             .setExecutor(Executors.newSingleThreadExecutor())

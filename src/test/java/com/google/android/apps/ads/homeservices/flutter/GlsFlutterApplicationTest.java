@@ -1,0 +1,164 @@
+package com.google.android.apps.ads.homeservices.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.Configuration;
+import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
+import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
+import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.base.Suppliers;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import googledata.experiments.mobile.gnp_android.features.ApiService;
+import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
+import googledata.experiments.mobile.gnp_android.features.ApiServiceFlagsImpl;
+import java.util.List;
+import localserver.NotificationsServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start joins it to the notifications library: a device account is registered with the
+ * server, a push shows its threads in the tray and a tap opens the app's activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class GlsFlutterApplicationTest {
+  private static final String ACCOUNT_NAME = "user@example.com";
+  private static final String OBFUSCATED_GAIA_ID = "oid-1";
+  private static final String SCOPE = "oauth2:https://www.googleapis.com/auth/notifications";
+
+  private final Application application = RuntimeEnvironment.getApplication();
+  private NotificationsServer server;
+
+  @After
+  public void tearDown() {
+    if (server != null) {
+      server.stop();
+      ApiService.setFlagsSupplier(Suppliers.ofInstance(new ApiServiceFlagsImpl()));
+    }
+  }
+
+  @Test
+  public void start_buildsTheComponentThatChimeAnswers() {
+    SystemTrayNotificationConfig tray =
+        Chime.get(application).getGnpConfig().getSystemTrayNotificationConfig();
+
+    assertEquals(
+        PushMessagingSetup.parseClientConfiguration(
+                PushMessagingClientConfiguration.CLIENT_CONFIGURATION)
+            .getClientId(),
+        Chime.get(application).getGnpConfig().getClientId());
+    assertEquals(ApplicationActivity.class.getName(), tray.getDefaultActivityClassName());
+    assertNotNull(
+        NotificationManagerCompat.from(application)
+            .getNotificationChannel(tray.getDefaultChannelId()));
+  }
+
+  @Test
+  public void addedAccount_isRegisteredWithTheServer() throws Exception {
+    addRegisteredAccount();
+
+    assertEquals(
+        "com.google.android.c2dm.intent.RECEIVE",
+        server.pushIntent(OBFUSCATED_GAIA_ID).getAction());
+  }
+
+  @Test
+  public void push_showsItsThreadsInTheTray() throws Exception {
+    Notification notification = pushThread();
+
+    assertEquals("Title", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+  }
+
+  @Test
+  public void tap_opensApplicationActivity() throws Exception {
+    pushThread().contentIntent.send();
+
+    Intent started = shadowOf(application).getNextStartedActivity();
+    assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
+  }
+
+  /** Starts the server and adds a device account, which the app registers with it. */
+  private void addRegisteredAccount() throws Exception {
+    server = new NotificationsServer(Chime.get(application).getGnpConfig().getApiKey());
+    server.addAccount("oauth-token", OBFUSCATED_GAIA_ID);
+    int port = server.port();
+    ApiService.setFlagsSupplier(
+        Suppliers.ofInstance(
+            new ApiServiceFlags() {
+              @Override
+              public String chimeHost() {
+                return "127.0.0.1";
+              }
+
+              @Override
+              public boolean compiled() {
+                return true;
+              }
+
+              @Override
+              public long port() {
+                return port;
+              }
+            }));
+    TestWorkManager.validateNetwork(application);
+    TestWorkManager.initialize(application, new Configuration.Builder().build());
+
+    Account account = new Account(ACCOUNT_NAME, "com.google");
+    AccountManager accountManager = AccountManager.get(application);
+    shadowOf(accountManager).addAccount(account);
+    accountManager.setAuthToken(account, SCOPE, "oauth-token");
+    accountManager.setUserData(account, "accountId", OBFUSCATED_GAIA_ID);
+    for (int i = 0; i < 100 && registrationStatus() != 1; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+  }
+
+  private int registrationStatus() throws Exception {
+    Integer status =
+        Chime.get(application)
+            .getGnpRegistrationApiFutureAdapter()
+            .getRegistrationStatusFuture(new Gaia(ACCOUNT_NAME))
+            .get()
+            .getOrNull();
+    return status == null ? 0 : status;
+  }
+
+  /** Pushes one thread of the registered account and returns its notification in the tray. */
+  private Notification pushThread() throws Exception {
+    addRegisteredAccount();
+    server.addThreads(
+        OBFUSCATED_GAIA_ID,
+        FrontendNotificationThread.newBuilder()
+            .setIdentifier("thread-1")
+            .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle("Title").setText("Text"))
+            .build());
+    application.sendBroadcast(server.pushIntent(OBFUSCATED_GAIA_ID));
+    NotificationManager notifications =
+        (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+    List<Notification> posted = shadowOf(notifications).getAllNotifications();
+    for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+      posted = shadowOf(notifications).getAllNotifications();
+    }
+    return posted.get(0);
+  }
+}
