@@ -14,12 +14,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
 import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -45,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Starts the app as Android would (the manifest's application, then its launcher activity) and
@@ -163,14 +161,7 @@ public final class Start {
    * it.
    */
   private static void addAccount(Application application, String name) throws Exception {
-    ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-      callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
-    }
+    TestWorkManager.validateNetwork(application);
     String token = "token-" + name;
     server.addAccount(token, name);
     Account account = new Account(name, "com.google");

@@ -28,8 +28,9 @@ public final class TestWorkManager {
   }
 
   /**
-   * Validates the device's active network: on API 26+ WorkManager runs a job that needs a network
-   * only on a validated one, which Robolectric's device does not report.
+   * Validates the device's active network and tells the callbacks registered for it: on API 26+
+   * WorkManager runs a job that needs a network only on a validated one, which Robolectric's device
+   * does not report.
    */
   public static void validateNetwork(Context context) {
     ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
@@ -37,5 +38,8 @@ public final class TestWorkManager {
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+    }
   }
 }
