@@ -35,6 +35,12 @@ public final class PushMessagingSetup {
   /** The channel of the notifications whose thread names none of the app's channels. */
   static final String DEFAULT_CHANNEL_ID = "notifications";
 
+  /**
+   * Where the JobScheduler ids of the library's tasks start; they take the next million ids, above
+   * the ids that WorkManager counts up from 0.
+   */
+  static final int JOB_SCHEDULER_ALLOWED_IDS_RANGE = 1_000_000;
+
   private PushMessagingSetup() {}
 
   /** Unpacks the {@link ClientConfiguration} that {@code clientConfiguration} holds. */
@@ -76,6 +82,7 @@ public final class PushMessagingSetup {
                             .setClientId(clientConfiguration.getClientId())
                             .setGcmSenderProjectId(clientConfiguration.getGcmSenderProjectId())
                             .setApiKey(clientConfiguration.getApiKey())
+                            .setJobSchedulerAllowedIDsRange(JOB_SCHEDULER_ALLOWED_IDS_RANGE)
                             .setSystemTrayNotificationConfig(
                                 SystemTrayNotificationConfig.builder()
                                     .setIconResourceId(iconResourceId)

@@ -22,11 +22,13 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Suppliers;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import googledata.experiments.mobile.gnp_android.features.ApiService;
 import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
 import googledata.experiments.mobile.gnp_android.features.ApiServiceFlagsImpl;
 import java.util.List;
 import localserver.NotificationsServer;
+import localserver.ServerThreads;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,23 @@ public final class GlsFlutterApplicationTest {
 
     Intent started = shadowOf(application).getNextStartedActivity();
     assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
+  }
+
+  @Test
+  public void dismiss_tellsTheServer() throws Exception {
+    pushThread().deleteIntent.send();
+
+    for (int i = 0;
+        i < 100
+            && ServerThreads.read(server, "oauth-token", "thread-1").getSystemTrayBehavior()
+                != SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY;
+        i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+    assertEquals(
+        SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY,
+        ServerThreads.read(server, "oauth-token", "thread-1").getSystemTrayBehavior());
   }
 
   /** Starts the server and adds a device account, which the app registers with it. */

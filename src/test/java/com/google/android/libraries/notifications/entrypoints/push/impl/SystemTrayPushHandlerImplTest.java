@@ -12,8 +12,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 
@@ -38,8 +36,6 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.notifications.frontend.data.NotificationsFetchThreadsByIdRequest;
-import com.google.notifications.frontend.data.NotificationsFetchThreadsByIdResponse;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -50,17 +46,14 @@ import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import googledata.experiments.mobile.gnp_android.features.ApiService;
 import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
 
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-
 import localserver.NotificationsServer;
+import localserver.ServerThreads;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,9 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -96,7 +87,6 @@ public final class SystemTrayPushHandlerImplTest {
 
   @Before
   public void setUp() throws Exception {
-    ShadowLog.stream = System.out;
     server = new NotificationsServer("api-key");
     server.addAccount(TOKEN, GAIA_ID);
     int port = server.port();
@@ -169,12 +159,7 @@ public final class SystemTrayPushHandlerImplTest {
             .build();
     Chime.setComponent(component);
     // The server calls are jobs that need a network.
-    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(connectivityManager)
-        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), capabilities);
+    TestWorkManager.validateNetwork(context);
     // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
     // starts off the main thread.
     executor
@@ -320,30 +305,8 @@ public final class SystemTrayPushHandlerImplTest {
     throw new AssertionError("No summary notification");
   }
 
-  /** The thread as the server holds it, read with the account's credentials. */
   private FrontendNotificationThread serverThread(String threadId) {
-    try {
-      HttpsURLConnection connection =
-          (HttpsURLConnection)
-              new URL("https://127.0.0.1:" + server.port() + "/v1/fetchthreadsbyid")
-                  .openConnection();
-      SSLContext tls = SSLContext.getInstance("TLS");
-      tls.init(null, null, null);
-      connection.setSSLSocketFactory(tls.getSocketFactory());
-      connection.setRequestProperty("Authorization", "Bearer " + TOKEN);
-      connection.setDoOutput(true);
-      connection
-          .getOutputStream()
-          .write(
-              NotificationsFetchThreadsByIdRequest.newBuilder()
-                  .addIdentifier(threadId)
-                  .build()
-                  .toByteArray());
-      return NotificationsFetchThreadsByIdResponse.parseFrom(connection.getInputStream())
-          .getNotificationThread(0);
-    } catch (Exception e) {
-      throw new AssertionError(e);
-    }
+    return ServerThreads.read(server, TOKEN, threadId);
   }
 
   private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
