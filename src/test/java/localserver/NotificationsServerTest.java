@@ -32,7 +32,6 @@ import com.google.android.libraries.notifications.rpc.ChimeRpcResponse;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl_Factory;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor_Factory;
 import com.google.common.base.Optional;
-import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -54,9 +53,6 @@ import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import googledata.experiments.mobile.gnp_android.features.ApiService;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlagsImpl;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -103,25 +99,7 @@ public final class NotificationsServerTest {
   @Before
   public void setUp() throws Exception {
     server = new NotificationsServer(API_KEY);
-    int port = server.port();
-    ApiService.setFlagsSupplier(
-        Suppliers.ofInstance(
-            new ApiServiceFlags() {
-              @Override
-              public String chimeHost() {
-                return "127.0.0.1";
-              }
-
-              @Override
-              public boolean compiled() {
-                return true;
-              }
-
-              @Override
-              public long port() {
-                return port;
-              }
-            }));
+    TestServer.pointApiServiceAt(server);
     AccountManager accountManager = AccountManager.get(context);
     for (String name : ImmutableList.of(ACCOUNT_A, ACCOUNT_B)) {
       Account account = new Account(name, "com.google");
@@ -135,7 +113,7 @@ public final class NotificationsServerTest {
   public void tearDown() {
     server.stop();
     executor.shutdownNow();
-    ApiService.setFlagsSupplier(Suppliers.ofInstance(new ApiServiceFlagsImpl()));
+    TestServer.resetApiService();
   }
 
   @Test

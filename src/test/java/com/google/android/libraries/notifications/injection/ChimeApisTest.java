@@ -50,9 +50,6 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
-import googledata.experiments.mobile.gnp_android.features.ApiService;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
-
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -61,6 +58,7 @@ import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.GlobalScope;
 import localserver.NotificationsServer;
+import localserver.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,24 +93,7 @@ public final class ChimeApisTest {
   public void setUp() throws Exception {
     server = new NotificationsServer("key");
     server.addAccount("token", OBFUSCATED_ID);
-    ApiService.setFlagsSupplier(
-        () ->
-            new ApiServiceFlags() {
-              @Override
-              public String chimeHost() {
-                return "127.0.0.1";
-              }
-
-              @Override
-              public boolean compiled() {
-                return true;
-              }
-
-              @Override
-              public long port() {
-                return server.port();
-              }
-            });
+    TestServer.pointApiServiceAt(server);
 
     Account account = new Account(ACCOUNT, "com.google");
     AccountManager accountManager = AccountManager.get(context);

@@ -19,16 +19,12 @@ import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.common.base.Suppliers;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
-import googledata.experiments.mobile.gnp_android.features.ApiService;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlagsImpl;
 import java.util.List;
 import localserver.NotificationsServer;
-import localserver.ServerThreads;
+import localserver.TestServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +48,7 @@ public final class GlsFlutterApplicationTest {
   public void tearDown() {
     if (server != null) {
       server.stop();
-      ApiService.setFlagsSupplier(Suppliers.ofInstance(new ApiServiceFlagsImpl()));
+      TestServer.resetApiService();
     }
   }
 
@@ -102,7 +98,7 @@ public final class GlsFlutterApplicationTest {
 
     for (int i = 0;
         i < 100
-            && ServerThreads.read(server, "oauth-token", "thread-1").getSystemTrayBehavior()
+            && TestServer.readThread(server, "oauth-token", "thread-1").getSystemTrayBehavior()
                 != SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY;
         i++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -110,32 +106,14 @@ public final class GlsFlutterApplicationTest {
     }
     assertEquals(
         SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY,
-        ServerThreads.read(server, "oauth-token", "thread-1").getSystemTrayBehavior());
+        TestServer.readThread(server, "oauth-token", "thread-1").getSystemTrayBehavior());
   }
 
   /** Starts the server and adds a device account, which the app registers with it. */
   private void addRegisteredAccount() throws Exception {
     server = new NotificationsServer(Chime.get(application).getGnpConfig().getApiKey());
     server.addAccount("oauth-token", OBFUSCATED_GAIA_ID);
-    int port = server.port();
-    ApiService.setFlagsSupplier(
-        Suppliers.ofInstance(
-            new ApiServiceFlags() {
-              @Override
-              public String chimeHost() {
-                return "127.0.0.1";
-              }
-
-              @Override
-              public boolean compiled() {
-                return true;
-              }
-
-              @Override
-              public long port() {
-                return port;
-              }
-            }));
+    TestServer.pointApiServiceAt(server);
     TestWorkManager.validateNetwork(application);
     TestWorkManager.initialize(application, new Configuration.Builder().build());
 

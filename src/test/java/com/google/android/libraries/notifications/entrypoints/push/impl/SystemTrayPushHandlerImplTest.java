@@ -43,9 +43,6 @@ import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 
-import googledata.experiments.mobile.gnp_android.features.ApiService;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +50,7 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import localserver.NotificationsServer;
-import localserver.ServerThreads;
+import localserver.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,25 +86,7 @@ public final class SystemTrayPushHandlerImplTest {
   public void setUp() throws Exception {
     server = new NotificationsServer("api-key");
     server.addAccount(TOKEN, GAIA_ID);
-    int port = server.port();
-    ApiService.setFlagsSupplier(
-        () ->
-            new ApiServiceFlags() {
-              @Override
-              public String chimeHost() {
-                return "127.0.0.1";
-              }
-
-              @Override
-              public boolean compiled() {
-                return true;
-              }
-
-              @Override
-              public long port() {
-                return port;
-              }
-            });
+    TestServer.pointApiServiceAt(server);
 
     Account deviceAccount = new Account(ACCOUNT_NAME, "com.google");
     AccountManager accountManager = AccountManager.get(context);
@@ -306,7 +285,7 @@ public final class SystemTrayPushHandlerImplTest {
   }
 
   private FrontendNotificationThread serverThread(String threadId) {
-    return ServerThreads.read(server, TOKEN, threadId);
+    return TestServer.readThread(server, TOKEN, threadId);
   }
 
   private static void waitUntil(BooleanSupplier condition) throws InterruptedException {

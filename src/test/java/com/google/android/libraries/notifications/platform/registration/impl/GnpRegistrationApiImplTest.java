@@ -23,18 +23,14 @@ import com.google.android.libraries.notifications.platform.installation.vanilla.
 import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData;
-import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import googledata.experiments.mobile.gnp_android.features.ApiService;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlags;
-import googledata.experiments.mobile.gnp_android.features.ApiServiceFlagsImpl;
-
 import java.util.concurrent.Executors;
 
 import localserver.NotificationsServer;
+import localserver.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,25 +60,7 @@ public final class GnpRegistrationApiImplTest {
   public void setUp() throws Exception {
     server = new NotificationsServer("api-key");
     server.addAccount("oauth-token", "oid-1");
-    int port = server.port();
-    ApiService.setFlagsSupplier(
-        Suppliers.ofInstance(
-            new ApiServiceFlags() {
-              @Override
-              public String chimeHost() {
-                return "127.0.0.1";
-              }
-
-              @Override
-              public boolean compiled() {
-                return true;
-              }
-
-              @Override
-              public long port() {
-                return port;
-              }
-            }));
+    TestServer.pointApiServiceAt(server);
 
     Account account = new Account(ACCOUNT_NAME, "com.google");
     AccountManager accountManager = AccountManager.get(context);
@@ -108,7 +86,7 @@ public final class GnpRegistrationApiImplTest {
   public void tearDown() {
     server.stop();
     executor.shutdownNow();
-    ApiService.setFlagsSupplier(Suppliers.ofInstance(new ApiServiceFlagsImpl()));
+    TestServer.resetApiService();
   }
 
   @Test
