@@ -30,6 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,7 +62,10 @@ public final class Start {
   private static final String SCOPE = "oauth2:https://www.googleapis.com/auth/notifications";
   private static NotificationsServer server;
 
-  /** Starts the server and points the app's flags at it, before the app makes its first call. */
+  /**
+   * Starts the server and points the app's flags at it, before the app makes its first call; the
+   * overrides of a file that the run names come along.
+   */
   private static void startServer() throws Exception {
     server =
         new NotificationsServer(
@@ -70,6 +74,10 @@ public final class Start {
                 .getApiKey());
     File overrides = File.createTempFile("flag-overrides", ".txt");
     overrides.deleteOnExit();
+    String given = System.getProperty("phenotype.hermetic_overrides");
+    if (given != null && !given.isEmpty()) {
+      Files.copy(Paths.get(given), overrides.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
     server.writeFlagOverrides(overrides);
   }
 
