@@ -161,8 +161,11 @@ public class NotificationsServer {
    * per process: call this before the app boots.
    */
   public void writeFlagOverrides(File file) throws IOException {
+    byte[] given = file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0];
     String lines =
-        FLAGS_PACKAGE + " ApiService__chime_host "
+        // A given last line without its newline stays whole.
+        (given.length > 0 && given[given.length - 1] != '\n' ? "\n" : "")
+            + FLAGS_PACKAGE + " ApiService__chime_host "
             + server.getAddress().getAddress().getHostAddress() + "\n"
             + FLAGS_PACKAGE + " ApiService__port " + port() + "\n";
     Files.write(

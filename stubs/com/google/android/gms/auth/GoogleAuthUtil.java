@@ -1,20 +1,16 @@
 // Stands for the Play services auth token API. Accounts and tokens come from Android's
-// AccountManager: the account's authenticator answers token requests, and an account id is the
-// account's "accountId" user data.
+// AccountManager: a token that the device holds for the account and scope is returned, else a new
+// one is issued and kept there; an account id is the account's "accountId" user data.
 package com.google.android.gms.auth;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.accounts.AccountManagerFuture;
-import android.accounts.AuthenticatorException;
-import android.accounts.OperationCanceledException;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.RemoteException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import java.io.IOException;
+import java.util.UUID;
 
 /** Auth tokens and account ids for accounts on the device. */
 public final class GoogleAuthUtil {
@@ -29,9 +25,7 @@ public final class GoogleAuthUtil {
   /**
    * Returns a token for {@code account} and {@code scope}.
    *
-   * @throws UserRecoverableAuthException if the authenticator needs the user first
-   * @throws GoogleAuthException if the account is not on the device or the request fails
-   * @throws IOException if the authenticator could not be reached
+   * @throws GoogleAuthException if the account is not on the device
    */
   public static String getToken(Context context, Account account, String scope)
       throws IOException, UserRecoverableAuthException, GoogleAuthException {
@@ -39,25 +33,13 @@ public final class GoogleAuthUtil {
     if (!isOnDevice(accountManager, account)) {
       throw new GoogleAuthException("BadUsername");
     }
-    AccountManagerFuture<Bundle> future =
-        accountManager.getAuthToken(
-            account, scope, /* options= */ null, /* notifyAuthFailure= */ false, null, null);
-    Bundle result;
-    try {
-      result = future.getResult();
-    } catch (OperationCanceledException | AuthenticatorException e) {
-      throw new GoogleAuthException("Token request failed", e);
+    String token = accountManager.peekAuthToken(account, scope);
+    if (token == null) {
+      // The sign-in service issues a new token for a scope that the device holds none for.
+      token = "token-" + UUID.randomUUID();
+      accountManager.setAuthToken(account, scope, token);
     }
-    String token = result.getString(AccountManager.KEY_AUTHTOKEN);
-    if (token != null) {
-      return token;
-    }
-    Intent intent = result.getParcelable(AccountManager.KEY_INTENT);
-    if (intent != null) {
-      throw new UserRecoverableAuthException("NeedPermission", intent);
-    }
-    throw new GoogleAuthException(
-        String.valueOf(result.getString(AccountManager.KEY_ERROR_MESSAGE, "Unknown")));
+    return token;
   }
 
   /** Removes {@code token} from the cache so that the next request fetches a new one. */

@@ -15,7 +15,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
 
   private final String id;
 
-  private final @Nullable String groupId;
+  private final String groupId;
 
   private final long lastUpdatedVersion;
 
@@ -53,7 +53,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
 
   private AutoValue_ChimeThread(
       String id,
-      @Nullable String groupId,
+      String groupId,
       long lastUpdatedVersion,
       long lastNotificationVersion,
       ReadState readState,
@@ -98,7 +98,6 @@ final class AutoValue_ChimeThread extends ChimeThread {
   }
 
   @Override
-  @Nullable
   public String getGroupId() {
     return groupId;
   }
@@ -224,7 +223,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
     if (o instanceof ChimeThread) {
       ChimeThread that = (ChimeThread) o;
       return this.id.equals(that.getId())
-          && (this.groupId == null ? that.getGroupId() == null : this.groupId.equals(that.getGroupId()))
+          && this.groupId.equals(that.getGroupId())
           && this.lastUpdatedVersion == that.getLastUpdatedVersion()
           && this.lastNotificationVersion == that.getLastNotificationVersion()
           && this.readState.equals(that.getReadState())
@@ -252,7 +251,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
     h *= 1000003;
     h ^= id.hashCode();
     h *= 1000003;
-    h ^= (groupId == null) ? 0 : groupId.hashCode();
+    h ^= groupId.hashCode();
     h *= 1000003;
     h ^= (int) ((lastUpdatedVersion >>> 32) ^ lastUpdatedVersion);
     h *= 1000003;
@@ -297,7 +296,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
 
   static final class Builder extends ChimeThread.Builder {
     private String id;
-    private @Nullable String groupId;
+    private String groupId;
     private Long lastUpdatedVersion;
     private Long lastNotificationVersion;
     private ReadState readState;
@@ -347,7 +346,10 @@ final class AutoValue_ChimeThread extends ChimeThread {
       return this;
     }
     @Override
-    public ChimeThread.Builder setGroupId(@Nullable String groupId) {
+    public ChimeThread.Builder setGroupId(String groupId) {
+      if (groupId == null) {
+        throw new NullPointerException("Null groupId");
+      }
       this.groupId = groupId;
       return this;
     }
@@ -463,6 +465,7 @@ final class AutoValue_ChimeThread extends ChimeThread {
     @Override
     public ChimeThread build() {
       if (this.id == null
+          || this.groupId == null
           || this.lastUpdatedVersion == null
           || this.lastNotificationVersion == null
           || this.readState == null
@@ -480,6 +483,9 @@ final class AutoValue_ChimeThread extends ChimeThread {
         StringBuilder missing = new StringBuilder();
         if (this.id == null) {
           missing.append(" id");
+        }
+        if (this.groupId == null) {
+          missing.append(" groupId");
         }
         if (this.lastUpdatedVersion == null) {
           missing.append(" lastUpdatedVersion");

@@ -25,7 +25,7 @@ public abstract class ChimeThread {
   /** The thread identifier, unique per account. */
   public abstract String getId();
 
-  @Nullable
+  /** The group of the thread; empty when it has none. */
   public abstract String getGroupId();
 
   public abstract long getLastUpdatedVersion();
@@ -69,6 +69,7 @@ public abstract class ChimeThread {
 
   public static Builder builder() {
     return new AutoValue_ChimeThread.Builder()
+        .setGroupId("")
         .setLastUpdatedVersion(0)
         .setLastNotificationVersion(0)
         .setReadState(ReadState.READ_STATE_UNKNOWN)
@@ -95,6 +96,7 @@ public abstract class ChimeThread {
     Builder builder =
         builder()
             .setId(thread.getIdentifier())
+            .setGroupId(thread.getAndroidSdkMessage().getGroupId())
             .setLastUpdatedVersion(thread.getLastUpdatedVersion())
             .setLastNotificationVersion(thread.getLastNotificationVersion())
             .setReadState(thread.getReadState())
@@ -109,9 +111,6 @@ public abstract class ChimeThread {
             .setExpirationDurationAfterDisplayMs(thread.getExpirationDurationFromDisplayMs())
             .setUpdateThreadStateToken(thread.getUpdateThreadStateToken())
             .setStorageMode(thread.getStorageMode());
-    if (!thread.getAndroidSdkMessage().getGroupId().isEmpty()) {
-      builder.setGroupId(thread.getAndroidSdkMessage().getGroupId());
-    }
     if (!thread.getPayloadType().isEmpty()) {
       builder.setPayloadType(thread.getPayloadType());
     }
@@ -145,7 +144,7 @@ public abstract class ChimeThread {
   public abstract static class Builder {
     public abstract Builder setId(String id);
 
-    public abstract Builder setGroupId(@Nullable String groupId);
+    public abstract Builder setGroupId(String groupId);
 
     public abstract Builder setLastUpdatedVersion(long lastUpdatedVersion);
 

@@ -1,6 +1,8 @@
 package com.google.android.flutter.plugins.ssoauth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,24 +150,33 @@ public final class SSOAuthPluginTest {
   }
 
   @Test
-  public void clearAuthCache_forgetsToken() throws Exception {
+  public void clearAuthCache_forgetsToken_nextGetTokenIssuesAnother() throws Exception {
     Account account = addAccount(A, "1");
     accountManager.setAuthToken(account, "oauth2:", "token-a");
+    assertNull(call("init", ImmutableMap.of("scopes", ImmutableList.of())));
 
     assertNull(call("clearAuthCache", ImmutableMap.of("token", "token-a")));
 
     assertNull(accountManager.peekAuthToken(account, "oauth2:"));
+    Object next = call("getToken", ImmutableMap.of("email", A, "shouldRecoverAuth", false));
+    assertNotEquals("token-a", next);
+    assertNotNull(next);
+    assertEquals(next, accountManager.peekAuthToken(account, "oauth2:"));
   }
 
   @Test
-  public void getAuthTokenUrl_answersSignedInUrl() throws Exception {
+  public void getAuthTokenUrl_answersIssuedToken_errorForMissingAccount() throws Exception {
     String url = "https://example.com/page";
-    accountManager.setAuthToken(
-        addAccount(A, "1"), "weblogin:continue=" + Uri.encode(url), "https://signed.example/in");
+    Account account = addAccount(A, "1");
 
+    Object signedIn = call("getAuthTokenUrl", ImmutableMap.of("email", A, "originalUrl", url));
+
+    assertNotNull(signedIn);
     assertEquals(
-        "https://signed.example/in",
-        call("getAuthTokenUrl", ImmutableMap.of("email", A, "originalUrl", url)));
+        signedIn, accountManager.peekAuthToken(account, "weblogin:continue=" + Uri.encode(url)));
+    assertEquals(
+        "error exception",
+        call("getAuthTokenUrl", ImmutableMap.of("email", MISSING, "originalUrl", url)));
   }
 
   @Test

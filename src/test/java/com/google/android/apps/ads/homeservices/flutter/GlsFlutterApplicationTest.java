@@ -19,9 +19,11 @@ import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.collect.ImmutableSet;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
+import java.util.ArrayList;
 import java.util.List;
 import localserver.NotificationsServer;
 import localserver.TestServer;
@@ -78,15 +80,18 @@ public final class GlsFlutterApplicationTest {
   }
 
   @Test
-  public void push_showsItsThreadsInTheTray() throws Exception {
-    Notification notification = pushThread();
+  public void push_showsEachOfItsUngroupedThreadsInTheTray() throws Exception {
+    List<String> titles = new ArrayList<>();
+    for (Notification notification : pushThreads(3)) {
+      titles.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
 
-    assertEquals("Title", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals(ImmutableSet.of("Title 1", "Title 2", "Title 3"), ImmutableSet.copyOf(titles));
   }
 
   @Test
   public void tap_opensApplicationActivity() throws Exception {
-    pushThread().contentIntent.send();
+    pushThreads(1).get(0).contentIntent.send();
 
     Intent started = shadowOf(application).getNextStartedActivity();
     assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
@@ -94,7 +99,7 @@ public final class GlsFlutterApplicationTest {
 
   @Test
   public void dismiss_tellsTheServer() throws Exception {
-    pushThread().deleteIntent.send();
+    pushThreads(1).get(0).deleteIntent.send();
 
     for (int i = 0;
         i < 100
@@ -138,24 +143,35 @@ public final class GlsFlutterApplicationTest {
     return status == null ? 0 : status;
   }
 
-  /** Pushes one thread of the registered account and returns its notification in the tray. */
-  private Notification pushThread() throws Exception {
+  /**
+   * Pushes threads without a group id to the registered account and returns their notifications
+   * in the tray, group summaries left out.
+   */
+  private List<Notification> pushThreads(int count) throws Exception {
     addRegisteredAccount();
-    server.addThreads(
-        OBFUSCATED_GAIA_ID,
-        FrontendNotificationThread.newBuilder()
-            .setIdentifier("thread-1")
-            .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle("Title").setText("Text"))
-            .build());
+    for (int i = 1; i <= count; i++) {
+      server.addThreads(
+          OBFUSCATED_GAIA_ID,
+          FrontendNotificationThread.newBuilder()
+              .setIdentifier("thread-" + i)
+              .setAndroidSdkMessage(
+                  AndroidSdkMessage.newBuilder().setTitle("Title " + i).setText("Text"))
+              .build());
+    }
     application.sendBroadcast(server.pushIntent(OBFUSCATED_GAIA_ID));
     NotificationManager notifications =
         (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
-    List<Notification> posted = shadowOf(notifications).getAllNotifications();
-    for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+    List<Notification> shown = new ArrayList<>();
+    for (int i = 0; i < 100 && shown.size() < count; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(100);
-      posted = shadowOf(notifications).getAllNotifications();
+      shown.clear();
+      for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+        if ((notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0) {
+          shown.add(notification);
+        }
+      }
     }
-    return posted.get(0);
+    return shown;
   }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.OnAccountsUpdateListener;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -32,10 +33,12 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import localserver.NotificationsServer;
@@ -54,8 +57,8 @@ import org.robolectric.RuntimeEnvironment;
  *
  * <p>The notifications server is the local stand-in, started before the app boots. With
  * -Daccount=NAME the device gets that Google account, which the app registers with the server;
- * with -Dpush=TITLE the server then pushes a thread of that title to it, and the notification that
- * the app posts is tapped.
+ * with -Dpush=TITLE[,TITLE...] the server then pushes a thread of each title to it, and the first
+ * notification that the app posts is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -137,14 +140,24 @@ public final class Start {
         (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
     String push = System.getProperty("push", "");
     if (!accountName.isEmpty() && !push.isEmpty()) {
-      server.addThreads(
-          accountName,
-          FrontendNotificationThread.newBuilder()
-              .setIdentifier("start-1")
-              .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle(push))
-              .build());
+      String[] titles = push.split(",");
+      for (int i = 0; i < titles.length; i++) {
+        server.addThreads(
+            accountName,
+            FrontendNotificationThread.newBuilder()
+                .setIdentifier("start-" + (i + 1))
+                .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle(titles[i]))
+                .build());
+      }
       application.sendBroadcast(server.pushIntent(accountName));
-      for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+      // Waits for a notification of each thread; a group summary is not one.
+      for (int i = 0;
+          i < 200
+              && shadowOf(notifications).getAllNotifications().stream()
+                      .filter(n -> (n.flags & Notification.FLAG_GROUP_SUMMARY) == 0)
+                      .count()
+                  < titles.length;
+          i++) {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(50);
       }
@@ -158,8 +171,13 @@ public final class Start {
       shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
       shadowOf(Looper.getMainLooper()).idle();
     }
-    for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
-      System.out.println("intent started: " + started);
+    // getNextStartedActivity answers the latest first.
+    List<Intent> started = new ArrayList<>();
+    for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
+      started.add(0, intent);
+    }
+    for (Intent intent : started) {
+      System.out.println("intent started: " + intent);
     }
   }
 
@@ -174,9 +192,21 @@ public final class Start {
     server.addAccount(token, name);
     Account account = new Account(name, "com.google");
     AccountManager accounts = AccountManager.get(application);
+    // The app hears of the account once it has its id and token, as when a device adds one: its
+    // listeners are told only then (the token can only be set on an account on the device).
+    Map<OnAccountsUpdateListener, Set<String>> listeners =
+        new HashMap<>(shadowOf(accounts).getListeners());
+    listeners.keySet().forEach(accounts::removeOnAccountsUpdatedListener);
     shadowOf(accounts).addAccount(account);
     accounts.setAuthToken(account, SCOPE, token);
     accounts.setUserData(account, "accountId", name);
+    listeners.forEach(
+        (listener, types) ->
+            accounts.addOnAccountsUpdatedListener(
+                listener,
+                null,
+                /* updateImmediately= */ true,
+                types == null ? null : types.toArray(new String[0])));
     Integer status = null;
     for (int i = 0; i < 200 && (status == null || status != 1); i++) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -251,7 +251,7 @@ public final class ChimeThreadStorageHelper {
               .setLastNotificationVersion(
                   getLong(cursor, DatabaseHelper.COLUMN_LAST_NOTIFICATION_VERSION))
               .setCreationId(getLong(cursor, DatabaseHelper.COLUMN_CREATION_ID))
-              .setGroupId(getString(cursor, DatabaseHelper.COLUMN_GROUP_ID))
+              .setGroupId(Strings.nullToEmpty(getString(cursor, DatabaseHelper.COLUMN_GROUP_ID)))
               .setPayloadType(getString(cursor, DatabaseHelper.COLUMN_PAYLOAD_TYPE))
               .setUpdateThreadStateToken(
                   Strings.nullToEmpty(
