@@ -43,8 +43,6 @@ import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.NotificationsStoreTargetResponse;
 import com.google.notifications.frontend.data.NotificationsUpdateAllThreadStatesRequest;
 import com.google.notifications.frontend.data.NotificationsUpdateAllThreadStatesResponse;
-import com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest;
-import com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsResponse;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenRequest;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenResponse;
 import com.google.notifications.frontend.data.NotifyPreference;
@@ -348,16 +346,6 @@ public class NotificationsServer {
                           ? updated(thread, request.getThreadStateUpdate())
                           : thread);
           return NotificationsUpdateAllThreadStatesResponse.getDefaultInstance();
-        });
-    rpc(
-        "/v1/updateandfetchthreads",
-        NotificationsUpdateAndFetchThreadsRequest.parser(),
-        (request, caller) -> {
-          updateThreads(
-              recipient(caller, request.getTargetMetadata().getTarget()),
-              request.getVersionedIdentifierList(),
-              request.getThreadStateUpdate());
-          return NotificationsUpdateAndFetchThreadsResponse.getDefaultInstance();
         });
     rpc(
         "/v1/countthreads",

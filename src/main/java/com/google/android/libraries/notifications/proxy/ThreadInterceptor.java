@@ -27,16 +27,6 @@ public interface ThreadInterceptor {
       this.dropReason = dropReason;
     }
 
-    /** The thread is shown. */
-    public static InterceptionResult notIntercepted() {
-      return new InterceptionResult(null);
-    }
-
-    /** The thread is dropped for the given reason. */
-    public static InterceptionResult intercepted(DropReason dropReason) {
-      return new InterceptionResult(dropReason);
-    }
-
     public boolean isIntercepted() {
       return dropReason != null;
     }

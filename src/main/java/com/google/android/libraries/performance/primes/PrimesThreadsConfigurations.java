@@ -29,16 +29,6 @@ public final class PrimesThreadsConfigurations {
 
     private Builder() {}
 
-    public Builder setPrimesExecutorThreadCount(int primesExecutorThreadCount) {
-      this.primesExecutorThreadCount = primesExecutorThreadCount;
-      return this;
-    }
-
-    public Builder setEnableDeferredTasks(boolean enableDeferredTasks) {
-      this.enableDeferredTasks = enableDeferredTasks;
-      return this;
-    }
-
     public PrimesThreadsConfigurations build() {
       return new PrimesThreadsConfigurations(this);
     }

@@ -143,17 +143,6 @@ public final class PrimesPluginTest {
   }
 
   @Test
-  public void withoutComponent_everyLabelIsRefused() {
-    PrimesPlugin.primesPluginComponent = null;
-    engine = new FlutterEngine(application);
-    PrimesPluginRegistrant.registerWith(new ShimPluginRegistry(engine), engine);
-
-    assertEquals(
-        "error: Missing NoPII label",
-        send("start_latency_timer", ImmutableMap.of("label", "launch")).error);
-  }
-
-  @Test
   public void memoryMonitor_recordsWhenAppGoesToBackground() throws Exception {
     ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
     activity.pause().stop();

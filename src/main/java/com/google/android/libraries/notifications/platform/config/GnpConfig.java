@@ -115,26 +115,6 @@ public final class GnpConfig {
       return this;
     }
 
-    public Builder setRegistrationStalenessTimeMs(long registrationStalenessTimeMs) {
-      this.registrationStalenessTimeMs = registrationStalenessTimeMs;
-      return this;
-    }
-
-    public Builder setTimeToLiveDays(@Nullable Integer timeToLiveDays) {
-      this.timeToLiveDays = timeToLiveDays;
-      return this;
-    }
-
-    public Builder setEnableEndToEndEncryption(boolean enableEndToEndEncryption) {
-      this.enableEndToEndEncryption = enableEndToEndEncryption;
-      return this;
-    }
-
-    public Builder setEnvironment(GnpEnvironment environment) {
-      this.environment = environment;
-      return this;
-    }
-
     public Builder setSystemTrayNotificationConfig(
         @Nullable SystemTrayNotificationConfig systemTrayNotificationConfig) {
       this.systemTrayNotificationConfig = systemTrayNotificationConfig;

@@ -134,36 +134,6 @@ public final class SystemTrayNotificationConfig {
       return this;
     }
 
-    public Builder setVibrationEnabled(boolean vibrationEnabled) {
-      this.vibrationEnabled = vibrationEnabled;
-      return this;
-    }
-
-    public Builder setSoundEnabled(boolean soundEnabled) {
-      this.soundEnabled = soundEnabled;
-      return this;
-    }
-
-    public Builder setRingtone(@Nullable Uri ringtone) {
-      this.ringtone = ringtone;
-      return this;
-    }
-
-    public Builder setLightsEnabled(boolean lightsEnabled) {
-      this.lightsEnabled = lightsEnabled;
-      return this;
-    }
-
-    public Builder setLedColor(@Nullable Integer ledColor) {
-      this.ledColor = ledColor;
-      return this;
-    }
-
-    public Builder setDisplayRecipientAccountName(boolean displayRecipientAccountName) {
-      this.displayRecipientAccountName = displayRecipientAccountName;
-      return this;
-    }
-
     public SystemTrayNotificationConfig build() {
       if (iconResourceId == null || appNameResourceId == null) {
         throw new IllegalStateException("Missing required properties: iconResourceId, appNameResourceId");

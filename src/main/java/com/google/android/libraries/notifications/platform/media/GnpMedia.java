@@ -51,10 +51,6 @@ public final class GnpMedia {
     return shouldAuthenticateFifeUrls;
   }
 
-  public boolean getShouldApplyFifeOptions() {
-    return shouldApplyFifeOptions;
-  }
-
   /**
    * The URL to download: a FIFE-hosted URL gets the requested size as its options when FIFE
    * options apply and the size is known; any other URL is downloaded as given.

@@ -22,6 +22,7 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableSet;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,7 @@ import localserver.TestServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,20 +83,32 @@ public final class GlsFlutterApplicationTest {
 
   @Test
   public void push_showsEachOfItsUngroupedThreadsInTheTray() throws Exception {
+    SystemTrayNotificationConfig tray =
+        Chime.get(application).getGnpConfig().getSystemTrayNotificationConfig();
     List<String> titles = new ArrayList<>();
     for (Notification notification : pushThreads(3)) {
       titles.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+      // The app's tray settings: its icon and colour, its channel for threads that name none.
+      assertEquals((int) tray.getIconResourceId(), notification.getSmallIcon().getResId());
+      assertEquals(application.getColor(tray.getColorResourceId()), notification.color);
+      assertEquals(tray.getDefaultChannelId(), notification.getChannelId());
     }
 
     assertEquals(ImmutableSet.of("Title 1", "Title 2", "Title 3"), ImmutableSet.copyOf(titles));
   }
 
   @Test
-  public void tap_opensApplicationActivity() throws Exception {
+  public void tap_opensApplicationActivity_whichMarksTheThreadRead() throws Exception {
     pushThreads(1).get(0).contentIntent.send();
 
     Intent started = shadowOf(application).getNextStartedActivity();
     assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
+    Robolectric.buildActivity(ApplicationActivity.class, started).create();
+    for (int i = 0; i < 100 && serverThread().getReadState() != ReadState.READ; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+    assertEquals(ReadState.READ, serverThread().getReadState());
   }
 
   @Test
@@ -103,15 +117,20 @@ public final class GlsFlutterApplicationTest {
 
     for (int i = 0;
         i < 100
-            && TestServer.readThread(server, "oauth-token", "thread-1").getSystemTrayBehavior()
+            && serverThread().getSystemTrayBehavior()
                 != SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY;
         i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(100);
     }
     assertEquals(
-        SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY,
-        TestServer.readThread(server, "oauth-token", "thread-1").getSystemTrayBehavior());
+        SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY, serverThread().getSystemTrayBehavior());
+    assertEquals(
+        0, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  private FrontendNotificationThread serverThread() {
+    return TestServer.readThread(server, "oauth-token", "thread-1");
   }
 
   /** Starts the server and adds a device account, which the app registers with it. */

@@ -161,54 +161,9 @@ public final class GnpParams {
       return this;
     }
 
-    public Builder setDevicePayloadProvider(@Nullable DevicePayloadProvider devicePayloadProvider) {
-      this.devicePayloadProvider = devicePayloadProvider;
-      return this;
-    }
-
     public Builder setGnpChimeRegistrationDataProvider(
         @Nullable GnpChimeRegistrationDataProvider gnpChimeRegistrationDataProvider) {
       this.gnpChimeRegistrationDataProvider = gnpChimeRegistrationDataProvider;
-      return this;
-    }
-
-    public Builder setNotificationCustomizer(@Nullable NotificationCustomizer notificationCustomizer) {
-      this.notificationCustomizer = notificationCustomizer;
-      return this;
-    }
-
-    public Builder setNotificationEventHandler(
-        @Nullable NotificationEventHandler notificationEventHandler) {
-      this.notificationEventHandler = notificationEventHandler;
-      return this;
-    }
-
-    public Builder setNotificationClickIntentProvider(
-        @Nullable NotificationClickIntentProvider notificationClickIntentProvider) {
-      this.notificationClickIntentProvider = notificationClickIntentProvider;
-      return this;
-    }
-
-    public Builder setThreadInterceptor(@Nullable ThreadInterceptor threadInterceptor) {
-      this.threadInterceptor = threadInterceptor;
-      return this;
-    }
-
-    public Builder setRegistrationEventListener(
-        @Nullable RegistrationEventListener registrationEventListener) {
-      this.registrationEventListener = registrationEventListener;
-      return this;
-    }
-
-    public Builder setGnpRegistrationDataProvider(
-        @Nullable GnpRegistrationDataProvider gnpRegistrationDataProvider) {
-      this.gnpRegistrationDataProvider = gnpRegistrationDataProvider;
-      return this;
-    }
-
-    public Builder setGnpRegistrationEventsListener(
-        @Nullable GnpRegistrationEventsListener gnpRegistrationEventsListener) {
-      this.gnpRegistrationEventsListener = gnpRegistrationEventsListener;
       return this;
     }
 

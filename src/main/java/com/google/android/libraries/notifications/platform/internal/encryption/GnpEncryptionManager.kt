@@ -6,7 +6,4 @@ import com.google.android.libraries.notifications.platform.GnpResult
 interface GnpEncryptionManager {
   /** Returns the public key that registrations send, creating the key pair the first time. */
   suspend fun getPublicKey(): GnpResult<GnpEncryptionKey>
-
-  /** Decrypts a push payload that the server encrypted with the public key. */
-  suspend fun decrypt(encryptedPayload: ByteArray): GnpResult<ByteArray>
 }

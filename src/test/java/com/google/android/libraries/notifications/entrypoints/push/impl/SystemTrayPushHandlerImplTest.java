@@ -8,7 +8,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import androidx.work.Configuration;
 
 import com.google.android.apps.ads.homeservices.flutter.R;
 import com.google.android.libraries.notifications.injection.Chime;
-import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
@@ -40,7 +38,6 @@ import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
-import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 
 import java.time.Duration;
@@ -56,7 +53,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -64,8 +60,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * A push for a registered account goes through the component to the system tray; a tap and a
- * dismissal of its notification come back and are told to a notifications server run by the test.
+ * A push for a registered account goes through the component to the system tray, which keeps no
+ * more notifications than the thread's tray limit; the removed one is told to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -160,56 +156,6 @@ public final class SystemTrayPushHandlerImplTest {
   }
 
   @Test
-  public void push_showsThreadsWithConfiguredIconColourAndGroup() throws Exception {
-    push(thread("t1", 0), thread("t2", 0));
-
-    StatusBarNotification first = notificationOf("t1");
-    StatusBarNotification second = notificationOf("t2");
-    StatusBarNotification summary = summary();
-    assertEquals(3, activeNotifications().length);
-    assertEquals(R.drawable.ic_notification, first.getNotification().getSmallIcon().getResId());
-    assertEquals(context.getColor(R.color.notification_icon_color), first.getNotification().color);
-    assertEquals(
-        "Title t1",
-        first.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-    assertEquals(CHANNEL_ID, first.getNotification().getChannelId());
-    assertEquals(first.getNotification().getGroup(), second.getNotification().getGroup());
-    assertEquals(first.getNotification().getGroup(), summary.getNotification().getGroup());
-  }
-
-  @Test
-  public void tap_opensConfiguredActivityAndMarksThreadRead() throws Exception {
-    push(thread("t1", 0));
-    Intent tapIntent =
-        shadowOf(notificationOf("t1").getNotification().contentIntent).getSavedIntent();
-    assertEquals(Activity.class.getName(), tapIntent.getComponent().getClassName());
-
-    context.registerActivityLifecycleCallbacks(component.getChimeThreadUpdateCallback());
-    Robolectric.buildActivity(Activity.class, tapIntent).create();
-
-    waitUntil(() -> serverThread("t1").getReadState() == ReadState.READ);
-    assertEquals(0, activeNotifications().length);
-  }
-
-  @Test
-  public void dismiss_removesThreadAndTellsServer() throws Exception {
-    push(thread("t1", 0));
-    Intent dismissIntent =
-        shadowOf(notificationOf("t1").getNotification().deleteIntent).getSavedIntent();
-    GnpIntentHandler handler = component.getIntentHandlers().get("systemtray");
-    assertTrue(handler.validate(dismissIntent));
-    assertEquals(PendingIntentHelper.ACTION_NOTIFICATION_DISMISSED, dismissIntent.getAction());
-
-    executor.submit(() -> handler.runInBackground(dismissIntent, Timeout.infinite(), 0)).get();
-
-    assertEquals(0, activeNotifications().length);
-    waitUntil(
-        () ->
-            serverThread("t1").getSystemTrayBehavior()
-                == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY);
-  }
-
-  @Test
   public void trayLimit_removesOldestNotification() throws Exception {
     push(thread("t1", 2));
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -264,24 +210,6 @@ public final class SystemTrayPushHandlerImplTest {
 
   private StatusBarNotification[] activeNotifications() {
     return context.getSystemService(NotificationManager.class).getActiveNotifications();
-  }
-
-  private StatusBarNotification notificationOf(String threadId) {
-    for (StatusBarNotification notification : activeNotifications()) {
-      if (threadId.equals(notification.getNotification().extras.getString(EXTRA_THREAD_ID))) {
-        return notification;
-      }
-    }
-    throw new AssertionError("No notification for " + threadId);
-  }
-
-  private StatusBarNotification summary() {
-    for (StatusBarNotification notification : activeNotifications()) {
-      if (NotificationCompat.isGroupSummary(notification.getNotification())) {
-        return notification;
-      }
-    }
-    throw new AssertionError("No summary notification");
   }
 
   private FrontendNotificationThread serverThread(String threadId) {
