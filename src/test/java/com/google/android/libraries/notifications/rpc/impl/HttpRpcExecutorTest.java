@@ -19,10 +19,12 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.rpc.ChimeRpcApi;
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenRequest;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import localserver.NotificationsServer;
 import localserver.TestServer;
@@ -42,6 +44,10 @@ public final class HttpRpcExecutorTest {
       NotificationsUpdateThreadStateByTokenRequest.getDefaultInstance();
 
   private final Context context = RuntimeEnvironment.getApplication();
+  private final ListeningScheduledExecutorService executor =
+      MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1));
+  private final CoroutineScope scope =
+      CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
   private NotificationsServer server;
 
   @Before
@@ -53,6 +59,7 @@ public final class HttpRpcExecutorTest {
   @After
   public void tearDown() {
     server.stop();
+    executor.shutdownNow();
     TestServer.resetApiService();
   }
 
@@ -82,22 +89,14 @@ public final class HttpRpcExecutorTest {
             context,
             new GnpAuthManagerFutureAdapterImpl(
                 GnpAuthManagerImpl_Factory.newInstance(
-                    context,
-                    new GoogleAuthUtilWrapper(),
-                    new SystemClockImpl(),
-                    CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)),
-                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)),
+                    context, new GoogleAuthUtilWrapper(), new SystemClockImpl(), scope),
+                scope),
             GnpConfig.builder().setClientId("client").setApiKey(apiKey).build(),
             GnpEnvironment.PRODUCTION,
             GnpHttpClientImpl_Factory.newInstance(
                 GnpHttpClientModule_ProvideSSLContextFactory.provideSSLContext(),
                 MoreExecutors.newDirectExecutorService()),
-            ClientStreamz.getClientStreamz(
-                MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1)),
-                context,
-                "gnp",
-                null,
-                (Application) context),
+            ClientStreamz.getClientStreamz(executor, context, "gnp", null, (Application) context),
             Optional.absent(),
             Optional.absent(),
             null));
