@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.google.android.libraries.performance.primes.CrashOnBadPrimesConfiguration;
 
+import androidx.core.util.Consumer;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
@@ -15,18 +17,14 @@ import javax.inject.Singleton;
 @Singleton
 public final class AppLifecycleTracker {
   private final Callbacks callbacks;
-  private boolean attached;
 
   @Inject
   AppLifecycleTracker(Callbacks callbacks) {
     this.callbacks = callbacks;
   }
 
-  synchronized void attachTo(Application application) {
-    if (!attached) {
-      attached = true;
-      application.registerActivityLifecycleCallbacks(callbacks);
-    }
+  void attachTo(Application application) {
+    application.registerActivityLifecycleCallbacks(callbacks);
   }
 
   void register(AppLifecycleListener listener) {
@@ -62,15 +60,9 @@ public final class AppLifecycleTracker {
         if (changingConfigurations) {
           changingConfigurations = false;
         } else {
-          for (AppLifecycleListener listener : listeners) {
-            if (listener instanceof AppLifecycleListener.OnAppToForeground) {
-              try {
-                ((AppLifecycleListener.OnAppToForeground) listener).onAppToForeground(activity);
-              } catch (RuntimeException e) {
-                crashOnBadPrimesConfiguration.handle(e);
-              }
-            }
-          }
+          dispatch(
+              AppLifecycleListener.OnAppToForeground.class,
+              listener -> listener.onAppToForeground(activity));
         }
       }
     }
@@ -81,38 +73,33 @@ public final class AppLifecycleTracker {
         if (activity.isChangingConfigurations()) {
           changingConfigurations = true;
         } else {
-          for (AppLifecycleListener listener : listeners) {
-            if (listener instanceof AppLifecycleListener.OnAppToBackground) {
-              try {
-                ((AppLifecycleListener.OnAppToBackground) listener).onAppToBackground(activity);
-              } catch (RuntimeException e) {
-                crashOnBadPrimesConfiguration.handle(e);
-              }
-            }
-          }
+          dispatch(
+              AppLifecycleListener.OnAppToBackground.class,
+              listener -> listener.onAppToBackground(activity));
         }
       }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-      for (AppLifecycleListener listener : listeners) {
-        if (listener instanceof AppLifecycleListener.OnActivityResumed) {
-          try {
-            ((AppLifecycleListener.OnActivityResumed) listener).onActivityResumed(activity);
-          } catch (RuntimeException e) {
-            crashOnBadPrimesConfiguration.handle(e);
-          }
-        }
-      }
+      dispatch(
+          AppLifecycleListener.OnActivityResumed.class,
+          listener -> listener.onActivityResumed(activity));
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+      dispatch(
+          AppLifecycleListener.OnActivityPaused.class,
+          listener -> listener.onActivityPaused(activity));
+    }
+
+    /** Hands the event to each listener of the given kind. */
+    private <T> void dispatch(Class<T> kind, Consumer<T> event) {
       for (AppLifecycleListener listener : listeners) {
-        if (listener instanceof AppLifecycleListener.OnActivityPaused) {
+        if (kind.isInstance(listener)) {
           try {
-            ((AppLifecycleListener.OnActivityPaused) listener).onActivityPaused(activity);
+            event.accept(kind.cast(listener));
           } catch (RuntimeException e) {
             crashOnBadPrimesConfiguration.handle(e);
           }

@@ -3,6 +3,7 @@ package com.google.android.libraries.performance.primes.metrics.crash;
 import android.content.Context;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -38,7 +39,8 @@ final class CrashLoopMonitorFactory {
         new File(context.getFilesDir(), COUNT_FILE),
         deferrableExecutor,
         configurations,
-        metricRecorderFactory.create(deferrableExecutor, SamplingParameters.getDefaultInstance()),
+        metricRecorderFactory.create(
+            MoreExecutors.directExecutor(), SamplingParameters.getDefaultInstance()),
         flags.getStartupWindowMs());
   }
 }

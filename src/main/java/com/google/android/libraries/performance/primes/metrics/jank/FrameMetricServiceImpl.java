@@ -194,9 +194,12 @@ public final class FrameMetricServiceImpl extends JankMetricService implements M
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       return;
     }
-    int frameMs = (int) (frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION) / 1_000_000);
-    int maxAcceptedFrameMs = maxAcceptedFrameMs(window);
     synchronized (this) {
+      if (measurements.isEmpty()) {
+        return;
+      }
+      int frameMs = (int) (frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION) / 1_000_000);
+      int maxAcceptedFrameMs = maxAcceptedFrameMs(window);
       for (FrameTimeHistogram histogram : measurements.values()) {
         histogram.addFrame(frameMs, maxAcceptedFrameMs);
       }

@@ -10,6 +10,7 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricRecord
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -45,7 +46,9 @@ final class StorageMetricServiceImpl
       Provider<StorageConfigurations> configurations,
       PersistentRateLimiting rateLimiting,
       SamplingParameters samplingParameters) {
-    this.metricRecorder = metricRecorderFactory.create(deferrableExecutor, samplingParameters);
+    // Metrics are recorded from tasks that already run on the deferrable executor.
+    this.metricRecorder =
+        metricRecorderFactory.create(MoreExecutors.directExecutor(), samplingParameters);
     this.context = context;
     this.appLifecycleMonitor = appLifecycleMonitor;
     this.deferrableExecutor = deferrableExecutor;

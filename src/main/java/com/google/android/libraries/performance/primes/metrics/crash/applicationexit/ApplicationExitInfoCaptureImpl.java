@@ -1,11 +1,10 @@
 package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
 
+import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 import android.os.Build;
-
-import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -20,11 +19,9 @@ final class ApplicationExitInfoCaptureImpl {
     this.context = context;
   }
 
-  /** Newest first; empty before API 30. */
+  /** Newest first. */
+  @TargetApi(Build.VERSION_CODES.R)
   List<ApplicationExitInfo> getHistoricalProcessExitReasons() {
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-      return ImmutableList.of();
-    }
     ActivityManager activityManager =
         (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     return activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);

@@ -9,6 +9,7 @@ import com.google.android.libraries.performance.primes.PrimesExecutors;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.Lazy;
 
@@ -51,7 +52,8 @@ final class ApplicationExitMetricServiceImpl implements MetricService {
       boolean appExitCollectionEnabled,
       ApplicationExitReasons appExitReasonsToReport) {
     this.metricRecorder =
-        metricRecorderFactory.create(deferrableExecutor, SamplingParameters.getDefaultInstance());
+        metricRecorderFactory.create(
+            MoreExecutors.directExecutor(), SamplingParameters.getDefaultInstance());
     this.deferrableExecutor = deferrableExecutor;
     this.applicationExitInfoCapture = applicationExitInfoCapture;
     this.sharedPreferences = sharedPreferences;
