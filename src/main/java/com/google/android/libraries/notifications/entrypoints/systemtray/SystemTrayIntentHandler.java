@@ -14,6 +14,7 @@ import com.google.android.libraries.notifications.internal.systemtray.impl.Pendi
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.plugins.ChimePlugin;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -54,7 +55,7 @@ public final class SystemTrayIntentHandler implements GnpIntentHandler {
   @Override
   public boolean validate(Intent intent) {
     String action = intent.getAction();
-    return (PendingIntentHelper.ACTION_NOTIFICATION_DISMISSED.equals(action)
+    return (Constants.ACTION_ID_NOTIFICATION_DISMISSED.equals(action)
             || PendingIntentHelper.ACTION_NOTIFICATION_ACTION_CLICKED.equals(action))
         && PendingIntentHelper.isThreadEventIntent(intent);
   }

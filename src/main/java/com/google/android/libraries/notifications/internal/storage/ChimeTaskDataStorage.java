@@ -32,9 +32,6 @@ public interface ChimeTaskDataStorage {
   @ResultIgnorabilityUnspecified
   long insertTaskData(@Nullable GnpAccount account, int jobType, byte[] payload);
 
-  @Nullable
-  ChimeTaskData getTaskDataById(@Nullable GnpAccount account, long id);
-
   List<ChimeTaskData> getTaskDataByJobType(@Nullable GnpAccount account, int jobType);
 
   @ResultIgnorabilityUnspecified

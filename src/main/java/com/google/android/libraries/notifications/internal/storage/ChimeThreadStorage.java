@@ -41,8 +41,4 @@ public interface ChimeThreadStorage {
   /** Moves the threads with these ids to the trash. */
   @ResultIgnorabilityUnspecified
   boolean moveThreadsToTrash(@Nullable GnpAccount account, String... threadIds);
-
-  /** Moves all threads of the account to the trash. */
-  @ResultIgnorabilityUnspecified
-  boolean moveAllThreadsToTrash(@Nullable GnpAccount account);
 }

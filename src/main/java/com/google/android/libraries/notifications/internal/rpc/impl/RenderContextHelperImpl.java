@@ -19,6 +19,8 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProviderFutureAdapter;
 import com.google.android.libraries.notifications.proxy.DevicePayloadProvider;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.backend.logging.RenderContextLog;
 import com.google.notifications.backend.logging.UserInteraction;
@@ -48,6 +50,8 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
   private final InterruptionFilterState interruptionFilterState;
   private final Optional<GnpRegistrationDataProviderFutureAdapter> gnpRegistrationDataProvider;
   private final GnpRegistrationPreferencesHelper gnpRegistrationPreferencesHelper;
+  // The app's version can't change while it runs, so the package manager is asked once.
+  private final Supplier<String> appVersion = Suppliers.memoize(this::getAppVersion);
 
   @Inject
   RenderContextHelperImpl(
@@ -81,7 +85,7 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
             .setSupportedFeatures(capabilitiesProvider.getSupportedFeatures())
             .setInternalFeatures(capabilitiesProvider.getInternalFeatures())
             .setDeviceState(getDeviceState());
-    String appVersion = getAppVersion();
+    String appVersion = this.appVersion.get();
     if (appVersion != null) {
       renderContext.setAppVersion(appVersion);
     }
@@ -103,7 +107,7 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
             .setOsVersion(Build.VERSION.RELEASE)
             .setOsModel(Build.MODEL)
             .setDeviceManufacturer(Build.MANUFACTURER);
-    String appVersion = getAppVersion();
+    String appVersion = this.appVersion.get();
     if (appVersion != null) {
       deviceInfo.setAppVersion(appVersion);
     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage.ChimeTaskData;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -39,10 +39,7 @@ public final class BatchUpdateThreadStateHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to update for."));
-    }
+  Result handleTask(GnpAccount account, Bundle taskData) {
     List<ChimeTaskData> storedUpdates =
         chimeTaskDataStorage.getTaskDataByJobType(account, TASK_TYPE_BATCH_UPDATE_THREAD_STATE);
     if (storedUpdates.isEmpty()) {
@@ -63,7 +60,7 @@ public final class BatchUpdateThreadStateHandler extends ScheduledRpcHandler {
             account,
             chimeRpcHelper.batchUpdateThreadState(
                 account, updates, RpcMetadata.getDefaultInstance()),
-            "BatchUpdateThreadStateCallback");
+            Constants.BATCH_UPDATE_THREAD_STATE_CALLBACK_KEY);
     // Updates that may succeed later stay stored for the next run.
     if (result.getCode() != Result.Code.TRANSIENT_FAILURE) {
       chimeTaskDataStorage.removeTaskData(account, storedUpdates);

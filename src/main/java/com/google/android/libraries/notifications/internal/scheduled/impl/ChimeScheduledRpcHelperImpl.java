@@ -12,6 +12,7 @@ import com.google.android.libraries.notifications.internal.ext.BundleExtKt;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobQualifier;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobResult;
@@ -163,7 +164,7 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   @Override
   public Result storeTarget(GnpAccount account, RegistrationReason reason) {
     Bundle extras = new Bundle();
-    extras.putInt(ScheduledRpcHandler.EXTRA_REGISTRATION_REASON, reason.getNumber());
+    extras.putInt(Constants.INTENT_EXTRA_REGISTRATION_REASON, reason.getNumber());
     return schedule(account, storeTargetHandler, storeTargetJob, extras);
   }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -29,10 +29,7 @@ public final class FetchLatestThreadsHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to fetch for."));
-    }
+  Result handleTask(GnpAccount account, Bundle taskData) {
     return onRpcDone(
         account,
         chimeRpcHelper.fetchLatestThreads(
@@ -40,7 +37,7 @@ public final class FetchLatestThreadsHandler extends ScheduledRpcHandler {
             taskData.getLong(EXTRA_VERSION),
             getFetchReason(taskData),
             RpcMetadata.getDefaultInstance()),
-        "FetchLatestThreadsCallback");
+        Constants.FETCH_LATEST_THREADS_CALLBACK_KEY);
   }
 
   static FetchReason getFetchReason(Bundle taskData) {

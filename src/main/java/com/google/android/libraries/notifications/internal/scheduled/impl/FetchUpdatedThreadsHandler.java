@@ -7,9 +7,9 @@ import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorageDirectAccess;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -37,10 +37,7 @@ public final class FetchUpdatedThreadsHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to fetch for."));
-    }
+  Result handleTask(GnpAccount account, Bundle taskData) {
     long syncVersion = taskData.getLong(EXTRA_VERSION);
     return onRpcDone(
         account,
@@ -52,6 +49,6 @@ public final class FetchUpdatedThreadsHandler extends ScheduledRpcHandler {
                     account, syncVersion)),
             FetchLatestThreadsHandler.getFetchReason(taskData),
             RpcMetadata.getDefaultInstance()),
-        "FetchUpdatedThreadsCallback");
+        Constants.FETCH_UPDATED_THREADS_CALLBACK_KEY);
   }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -28,13 +28,10 @@ public final class RemoveTargetHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to unregister."));
-    }
+  Result handleTask(GnpAccount account, Bundle taskData) {
     return onRpcDone(
         account,
         chimeRpcHelper.removeTarget(account, RpcMetadata.getDefaultInstance()),
-        "RemoveTargetCallback");
+        Constants.REMOVE_TARGET_CALLBACK_KEY);
   }
 }

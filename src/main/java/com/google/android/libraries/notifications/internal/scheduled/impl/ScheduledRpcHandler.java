@@ -23,8 +23,6 @@ import javax.inject.Inject;
  */
 public abstract class ScheduledRpcHandler implements ChimeTask {
 
-  static final String EXTRA_REGISTRATION_REASON =
-      "com.google.android.libraries.notifications.REGISTRATION_REASON";
   static final String EXTRA_FETCH_REASON = "com.google.android.libraries.notifications.FETCH_REASON";
   static final String EXTRA_VERSION = "com.google.android.libraries.notifications.VERSION";
 
@@ -40,27 +38,27 @@ public abstract class ScheduledRpcHandler implements ChimeTask {
 
   @Override
   public final Result handleTask(Bundle taskData) {
-    GnpAccount account = null;
     AccountRepresentation accountRepresentation = BundleExtKt.getAccount(taskData);
-    if (accountRepresentation != null) {
-      try {
-        account = chimeAccountStorage.getAccountByAccountRepresentation(accountRepresentation);
-      } catch (ChimeAccountNotFoundException e) {
-        return Result.permanentFailure(e);
-      }
+    if (accountRepresentation == null) {
+      return Result.permanentFailure(new IllegalArgumentException("No account for " + getKey()));
     }
-    return handleTask(account, taskData);
+    try {
+      return handleTask(
+          chimeAccountStorage.getAccountByAccountRepresentation(accountRepresentation), taskData);
+    } catch (ChimeAccountNotFoundException e) {
+      return Result.permanentFailure(e);
+    }
   }
 
-  /** Makes the RPC for the account of the task, null for a task without an account. */
-  abstract Result handleTask(@Nullable GnpAccount account, Bundle taskData);
+  /** Makes the RPC for the account of the task. */
+  abstract Result handleTask(GnpAccount account, Bundle taskData);
 
   /**
    * Tells the callback registered under {@code callbackName}, if any, the outcome of the RPC, and
    * returns it as a task result.
    */
   final Result onRpcDone(
-      @Nullable GnpAccount account, ChimeRpc<?, ?> rpc, @Nullable String callbackName) {
+      GnpAccount account, ChimeRpc<?, ?> rpc, @Nullable String callbackName) {
     ScheduledRpcCallback callback = callbackName == null ? null : callbacksMap.get(callbackName);
     if (rpc.hasError()) {
       if (callback != null) {

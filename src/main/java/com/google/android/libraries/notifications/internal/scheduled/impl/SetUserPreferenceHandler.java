@@ -8,12 +8,12 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage.ChimeTaskData;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
 import java.io.IOException;
 import java.util.List;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -37,10 +37,7 @@ public final class SetUserPreferenceHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to set for."));
-    }
+  Result handleTask(GnpAccount account, Bundle taskData) {
     Result result = Result.SUCCESS;
     for (ChimeTaskData storedRequest :
         chimeTaskDataStorage.getTaskDataByJobType(account, TASK_TYPE_SET_USER_PREFERENCE)) {
@@ -59,7 +56,7 @@ public final class SetUserPreferenceHandler extends ScheduledRpcHandler {
                   request.setPreferencesRequest,
                   request.includeTarget,
                   RpcMetadata.getDefaultInstance()),
-              "SetUserPrereferenceCallback");
+              Constants.SET_USER_PREREFERENCE_CALLBACK_KEY);
       // A change that may succeed later stays stored, and so do the changes after it, so that
       // they reach the server in the order they were made.
       if (requestResult.getCode() == Result.Code.TRANSIENT_FAILURE) {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
-import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -29,17 +29,15 @@ public final class StoreTargetHandler extends ScheduledRpcHandler {
   }
 
   @Override
-  Result handleTask(@Nullable GnpAccount account, Bundle taskData) {
-    if (account == null) {
-      return Result.permanentFailure(new IllegalArgumentException("No account to register."));
-    }
-    RegistrationReason reason = RegistrationReason.forNumber(taskData.getInt(EXTRA_REGISTRATION_REASON));
+  Result handleTask(GnpAccount account, Bundle taskData) {
+    RegistrationReason reason =
+        RegistrationReason.forNumber(taskData.getInt(Constants.INTENT_EXTRA_REGISTRATION_REASON));
     return onRpcDone(
         account,
         chimeRpcHelper.storeTarget(
             account,
             reason == null ? RegistrationReason.REGISTRATION_REASON_UNSPECIFIED : reason,
             RpcMetadata.getDefaultInstance()),
-        "StoreTargetCallback");
+        Constants.STORE_TARGET_CALLBACK_KEY);
   }
 }

@@ -72,16 +72,6 @@ public final class ChimeTaskDataStorageImpl implements ChimeTaskDataStorage {
   }
 
   @Override
-  @Nullable
-  public synchronized ChimeTaskData getTaskDataById(@Nullable GnpAccount account, long id) {
-    List<ChimeTaskData> result =
-        query(
-            COLUMN_ACCOUNT + " = ? AND " + COLUMN_ID + " = ?",
-            new String[] {accountKey(account), Long.toString(id)});
-    return result.isEmpty() ? null : result.get(0);
-  }
-
-  @Override
   public synchronized List<ChimeTaskData> getTaskDataByJobType(
       @Nullable GnpAccount account, int jobType) {
     return query(

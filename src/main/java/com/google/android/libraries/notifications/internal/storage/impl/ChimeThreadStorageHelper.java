@@ -123,8 +123,8 @@ public final class ChimeThreadStorageHelper {
   }
 
   /**
-   * Stores the thread unless a thread with the same id and the same or a higher version is stored
-   * and not trashed.
+   * Stores the thread unless a thread with the same id and the same or a higher version is stored,
+   * trashed or not.
    */
   synchronized InsertionResult insertOrReplaceThread(
       @Nullable GnpAccount account, ChimeThread thread) {
@@ -136,9 +136,7 @@ public final class ChimeThreadStorageHelper {
         try (Cursor cursor =
             db.query(
                 DatabaseHelper.TABLE_THREADS,
-                new String[] {
-                  DatabaseHelper.COLUMN_LAST_UPDATED_VERSION, DatabaseHelper.COLUMN_TRASHED
-                },
+                new String[] {DatabaseHelper.COLUMN_LAST_UPDATED_VERSION},
                 DatabaseHelper.COLUMN_THREAD_ID + " = ?",
                 new String[] {thread.getId()},
                 null,

@@ -69,12 +69,6 @@ final class ChimeThreadStorageImpl implements ChimeThreadStorage {
             SafeSqlBuilder.builder().build(), DatabaseHelper.COLUMN_THREAD_ID, threadIds));
   }
 
-  @Override
-  public boolean moveAllThreadsToTrash(@Nullable GnpAccount account) {
-    return chimeThreadStorageHelper.executeUpdate(
-        account, trashedValues(), ImmutableList.of(NOT_TRASHED));
-  }
-
   private static ContentValues trashedValues() {
     ContentValues values = new ContentValues();
     values.put(DatabaseHelper.COLUMN_TRASHED, 1);

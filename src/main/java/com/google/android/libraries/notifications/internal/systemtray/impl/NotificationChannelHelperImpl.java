@@ -64,7 +64,8 @@ public final class NotificationChannelHelperImpl implements NotificationChannelH
     if (!SdkUtils.isAtLeastO()) {
       return channelId;
     }
-    if (!TextUtils.isEmpty(channelId) && getNotificationChannelIds().contains(channelId)) {
+    if (!TextUtils.isEmpty(channelId)
+        && getNotificationManager().getNotificationChannel(channelId) != null) {
       return channelId;
     }
     SystemTrayNotificationConfig trayConfig = gnpConfig.getSystemTrayNotificationConfig();

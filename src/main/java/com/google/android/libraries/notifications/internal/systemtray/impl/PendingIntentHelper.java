@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.internal.ext.BundleExtKt;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.proto.LocalThreadState;
 import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider;
 import com.google.common.base.Optional;
@@ -39,10 +40,6 @@ import javax.inject.Singleton;
 @Singleton
 public class PendingIntentHelper {
 
-  public static final String ACTION_NOTIFICATION_CLICKED =
-      "com.google.android.libraries.notifications.NOTIFICATION_CLICKED";
-  public static final String ACTION_NOTIFICATION_DISMISSED =
-      "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED";
   public static final String ACTION_NOTIFICATION_ACTION_CLICKED =
       "com.google.android.libraries.notifications.NOTIFICATION_ACTION_CLICKED";
 
@@ -50,17 +47,6 @@ public class PendingIntentHelper {
   public static final int EVENT_TYPE_CLICKED = 0;
   public static final int EVENT_TYPE_DISMISSED = 1;
   public static final int EVENT_TYPE_ACTION_CLICKED = 2;
-
-  private static final String EXTRA_EVENT_TYPE =
-      "com.google.android.libraries.notifications.EVENT_TYPE";
-  private static final String EXTRA_THREAD_IDS =
-      "com.google.android.libraries.notifications.THREAD_IDS";
-  private static final String EXTRA_ACTION_ID =
-      "com.google.android.libraries.notifications.ACTION_ID";
-  private static final String EXTRA_THREAD_STATE_UPDATE =
-      "com.google.android.libraries.notifications.THREAD_STATE_UPDATE";
-  private static final String EXTRA_LOCAL_THREAD_STATE =
-      "com.google.android.libraries.notifications.LOCAL_THREAD_STATE";
 
   private final Context context;
   @Nullable private final SystemTrayNotificationConfig trayConfig;
@@ -95,7 +81,7 @@ public class PendingIntentHelper {
     putEventExtras(
         intent,
         EVENT_TYPE_CLICKED,
-        ACTION_NOTIFICATION_CLICKED,
+        Constants.ACTION_ID_NOTIFICATION_CLICKED,
         account,
         threads,
         threadStateUpdateHelper.getSystemTrayClickedThreadStateUpdate(threads),
@@ -110,11 +96,13 @@ public class PendingIntentHelper {
   /** Tells the library that the notification of the threads was dismissed. */
   public PendingIntent getDeleteIntent(
       String notificationTag, @Nullable GnpAccount account, List<ChimeThread> threads) {
-    Intent intent = new Intent(ACTION_NOTIFICATION_DISMISSED).setPackage(context.getPackageName());
+    Intent intent =
+        new Intent(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
+            .setPackage(context.getPackageName());
     putEventExtras(
         intent,
         EVENT_TYPE_DISMISSED,
-        ACTION_NOTIFICATION_DISMISSED,
+        Constants.ACTION_ID_NOTIFICATION_DISMISSED,
         account,
         threads,
         ThreadStateUpdate.newBuilder()
@@ -165,26 +153,26 @@ public class PendingIntentHelper {
   /** Whether the intent carries a thread event of the library. */
   public static boolean isThreadEventIntent(@Nullable Intent intent) {
     return intent != null
-        && intent.hasExtra(EXTRA_EVENT_TYPE)
-        && intent.getStringArrayListExtra(EXTRA_THREAD_IDS) != null;
+        && intent.hasExtra(Constants.INTENT_EXTRA_EVENT_TYPE)
+        && intent.getStringArrayListExtra(Constants.INTENT_EXTRA_THREAD_IDS) != null;
   }
 
   public static int getEventType(Intent intent) {
-    return intent.getIntExtra(EXTRA_EVENT_TYPE, EVENT_TYPE_CLICKED);
+    return intent.getIntExtra(Constants.INTENT_EXTRA_EVENT_TYPE, EVENT_TYPE_CLICKED);
   }
 
   public static List<String> getThreadIds(Intent intent) {
-    List<String> threadIds = intent.getStringArrayListExtra(EXTRA_THREAD_IDS);
+    List<String> threadIds = intent.getStringArrayListExtra(Constants.INTENT_EXTRA_THREAD_IDS);
     return threadIds == null ? new ArrayList<>() : threadIds;
   }
 
   @Nullable
   public static String getActionId(Intent intent) {
-    return intent.getStringExtra(EXTRA_ACTION_ID);
+    return intent.getStringExtra(Constants.INTENT_EXTRA_ACTION_ID);
   }
 
   public static ThreadStateUpdate getThreadStateUpdate(Intent intent) {
-    byte[] bytes = intent.getByteArrayExtra(EXTRA_THREAD_STATE_UPDATE);
+    byte[] bytes = intent.getByteArrayExtra(Constants.INTENT_EXTRA_THREAD_STATE_UPDATE);
     try {
       return bytes == null
           ? ThreadStateUpdate.getDefaultInstance()
@@ -195,7 +183,7 @@ public class PendingIntentHelper {
   }
 
   public static LocalThreadState getLocalThreadState(Intent intent) {
-    byte[] bytes = intent.getByteArrayExtra(EXTRA_LOCAL_THREAD_STATE);
+    byte[] bytes = intent.getByteArrayExtra(Constants.INTENT_EXTRA_LOCAL_THREAD_STATE);
     try {
       return bytes == null
           ? LocalThreadState.getDefaultInstance()
@@ -218,12 +206,14 @@ public class PendingIntentHelper {
       threadIds.add(thread.getId());
     }
     Bundle extras = new Bundle();
-    extras.putInt(EXTRA_EVENT_TYPE, eventType);
-    extras.putStringArrayList(EXTRA_THREAD_IDS, threadIds);
-    extras.putString(EXTRA_ACTION_ID, actionId);
-    extras.putByteArray(EXTRA_THREAD_STATE_UPDATE, threadStateUpdate.toByteArray());
+    extras.putInt(Constants.INTENT_EXTRA_EVENT_TYPE, eventType);
+    extras.putStringArrayList(Constants.INTENT_EXTRA_THREAD_IDS, threadIds);
+    extras.putString(Constants.INTENT_EXTRA_ACTION_ID, actionId);
+    extras.putByteArray(
+        Constants.INTENT_EXTRA_THREAD_STATE_UPDATE, threadStateUpdate.toByteArray());
     if (localThreadState != null) {
-      extras.putByteArray(EXTRA_LOCAL_THREAD_STATE, localThreadState.toByteArray());
+      extras.putByteArray(
+          Constants.INTENT_EXTRA_LOCAL_THREAD_STATE, localThreadState.toByteArray());
     }
     BundleExtKt.putAccount(extras, account);
     intent.putExtras(extras);

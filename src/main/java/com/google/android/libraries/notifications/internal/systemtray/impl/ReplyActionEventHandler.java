@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
 import com.google.common.base.Optional;
 import com.google.notifications.backend.logging.UserInteraction;
@@ -26,10 +27,6 @@ import javax.inject.Inject;
  * so the system stops waiting for the reply to be taken.
  */
 public final class ReplyActionEventHandler implements SystemTrayEventHandler {
-
-  /** The RemoteInput key that NotificationBuilderHelper puts the reply under. */
-  private static final String REPLY_TEXT_KEY =
-      "com.google.android.libraries.notifications.REPLY_TEXT_KEY";
 
   private final SystemTrayManager systemTrayManager;
   private final Optional<NotificationEventHandler> notificationEventHandler;
@@ -58,7 +55,8 @@ public final class ReplyActionEventHandler implements SystemTrayEventHandler {
       return;
     }
     Bundle results = RemoteInput.getResultsFromIntent(event.getIntent());
-    CharSequence replyText = results == null ? null : results.getCharSequence(REPLY_TEXT_KEY);
+    CharSequence replyText =
+        results == null ? null : results.getCharSequence(Constants.BUILT_IN_REPLY_ACTION_KEY);
     if (replyText == null) {
       return;
     }

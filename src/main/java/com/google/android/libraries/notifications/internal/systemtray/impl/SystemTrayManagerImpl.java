@@ -31,13 +31,13 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayNotificationFinder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.plugins.SystemTrayCustomizer;
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents;
 import com.google.android.libraries.notifications.proxy.NotificationCustomizer;
 import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
 import com.google.common.base.Optional;
-import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Multimap;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -199,7 +199,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
       return;
     }
     NotificationCompat.Builder builder = builderAndComponents.getBuilder();
-    String groupKey = getGroupKey(target, Strings.nullToEmpty(chimeThread.getGroupId()));
+    String groupKey = getGroupKey(target, chimeThread.getGroupId());
     builder.setGroup(groupKey);
     TrayIdentifiersUtil.putTrayIdentifiers(builder.getExtras(), target, chimeThread);
     if (traceInfo != null) {
@@ -232,10 +232,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
         .withChimeThread(chimeThread)
         .withTraceInfo(traceInfo)
         .dispatch();
-    updateSummary(
-        target,
-        Strings.nullToEmpty(chimeThread.getGroupId()),
-        threadProcessingContext.isMuteNotification());
+    updateSummary(target, chimeThread.getGroupId(), threadProcessingContext.isMuteNotification());
   }
 
   /**
@@ -297,7 +294,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
               NotificationEvent.builder()
                   .setSource(NotificationEventSource.SYSTEM_TRAY)
                   .setType(PendingIntentHelper.EVENT_TYPE_DISMISSED)
-                  .setActionId(PendingIntentHelper.ACTION_NOTIFICATION_DISMISSED)
+                  .setActionId(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
                   .setAccount(account)
                   .addThreads(entry.getValue())
                   .setThreadStateUpdate(
@@ -341,11 +338,10 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
     NotificationTarget target = NotificationTarget.fromNullableAccount(gnpAccount);
     Set<String> groupIds = new LinkedHashSet<>();
     for (ChimeThread thread : removedThreads) {
-      groupIds.add(Strings.nullToEmpty(thread.getGroupId()));
+      groupIds.add(thread.getGroupId());
     }
-    for (String threadId : threadIds) {
-      TrayIdentifier trayIdentifier =
-          trayNotificationFinder.findTrayIdentifierForThread(target, threadId);
+    for (TrayIdentifier trayIdentifier :
+        trayNotificationFinder.findTrayIdentifierForThreads(target, threadIds).values()) {
       if (trayIdentifier != null) {
         getNotificationManager().cancel(trayIdentifier.getTag(), trayIdentifier.getId());
       }

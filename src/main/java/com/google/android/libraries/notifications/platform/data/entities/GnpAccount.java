@@ -5,8 +5,6 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
-import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
 import com.google.common.collect.ImmutableSet;
 
@@ -111,8 +109,7 @@ public final class GnpAccount {
 
   /** True for an account that no signed-in user backs (Zwieback, YouTube visitor). */
   public boolean isPseudonymous() {
-    return !(accountRepresentation instanceof Gaia)
-        && !(accountRepresentation instanceof DelegatedGaia);
+    return accountRepresentation.isPseudonymous();
   }
 
   @Nullable

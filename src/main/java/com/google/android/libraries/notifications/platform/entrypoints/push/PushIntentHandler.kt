@@ -7,6 +7,7 @@ import android.util.Base64
 import com.google.android.apps.common.inject.annotation.ApplicationContext
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.internal.growth.growthkit.internal.push.InAppPushHandlerFutureAdapter
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
@@ -63,7 +64,7 @@ constructor(
     if (extras.getString(EXTRA_MESSAGE_TYPE) == MESSAGE_TYPE_DELETED_MESSAGES) {
       // Dropped pushes are made up for by syncing the registered accounts.
       if (systemTrayPushHandler.isPresent) {
-        systemTrayPushHandler.get().handleDeletedMessage(setOf(REGISTRATION_STATUS_REGISTERED))
+        systemTrayPushHandler.get().handleDeletedMessage(setOf(RegistrationStatus.REGISTERED.value))
       }
       return
     }
@@ -158,8 +159,5 @@ constructor(
     const val EXTRA_MESSAGE_TYPE = "message_type"
     const val COMPRESSION_GZIP = "gzip"
     const val MESSAGE_TYPE_DELETED_MESSAGES = "deleted_messages"
-
-    /** The status of an account whose registration succeeded. */
-    private const val REGISTRATION_STATUS_REGISTERED = 1
   }
 }

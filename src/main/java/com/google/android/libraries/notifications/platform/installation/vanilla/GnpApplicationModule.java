@@ -24,7 +24,10 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
-/** Provides what the app gave in {@link GnpParams} to the rest of the graph. */
+/**
+ * Provides what the app gave in {@link GnpParams} to the rest of the graph. The app hands in none
+ * of the optional customizers, handlers and listeners.
+ */
 @dagger.Module
 public interface GnpApplicationModule {
 
@@ -65,7 +68,7 @@ public interface GnpApplicationModule {
   @Provides
   @Singleton
   static Optional<DevicePayloadProvider> provideDevicePayloadProvider(GnpParams gnpParams) {
-    return gnpParams.getDevicePayloadProvider();
+    return Optional.absent();
   }
 
   @Provides
@@ -78,43 +81,43 @@ public interface GnpApplicationModule {
   @Provides
   @Singleton
   static Optional<NotificationCustomizer> provideNotificationCustomizer(GnpParams gnpParams) {
-    return gnpParams.getNotificationCustomizer();
+    return Optional.absent();
   }
 
   @Provides
   @Singleton
   static Optional<NotificationEventHandler> provideNotificationEventHandler(GnpParams gnpParams) {
-    return gnpParams.getNotificationEventHandler();
+    return Optional.absent();
   }
 
   @Provides
   @Singleton
   static Optional<NotificationClickIntentProvider> provideNotificationClickIntentProvider(
       GnpParams gnpParams) {
-    return gnpParams.getNotificationClickIntentProvider();
+    return Optional.absent();
   }
 
   @Provides
   @Singleton
   static Optional<ThreadInterceptor> provideThreadInterceptor(GnpParams gnpParams) {
-    return gnpParams.getThreadInterceptor();
+    return Optional.absent();
   }
 
   @Provides
   static Optional<RegistrationEventListener> provideRegistrationEventListener(
       GnpParams gnpParams) {
-    return gnpParams.getRegistrationEventListener();
+    return Optional.absent();
   }
 
   @Provides
   static Optional<GnpRegistrationDataProvider> provideGnpRegistrationDataProvider(
       GnpParams gnpParams) {
-    return gnpParams.getGnpRegistrationDataProvider();
+    return Optional.absent();
   }
 
   @Provides
   static Optional<GnpRegistrationEventsListener> provideGnpRegistrationEventsListener(
       GnpParams gnpParams) {
-    return gnpParams.getGnpRegistrationEventsListener();
+    return Optional.absent();
   }
 }

@@ -3,14 +3,6 @@ package com.google.android.libraries.notifications.platform.installation.vanilla
 import android.content.Context;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
-import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener;
-import com.google.android.libraries.notifications.proxy.DevicePayloadProvider;
-import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider;
-import com.google.android.libraries.notifications.proxy.NotificationCustomizer;
-import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
-import com.google.android.libraries.notifications.proxy.RegistrationEventListener;
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationDataProvider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -19,7 +11,7 @@ import javax.annotation.Nullable;
 
 /**
  * What the app gives the notifications library: its context, configuration and executors, and
- * the optional providers and listeners through which it takes part.
+ * the provider of its registration data.
  */
 public final class GnpParams {
   private final Context context;
@@ -27,15 +19,7 @@ public final class GnpParams {
   private final ListeningScheduledExecutorService backgroundExecutor;
   private final ListeningScheduledExecutorService lightweightExecutor;
   private final ListeningScheduledExecutorService blockingExecutor;
-  private final Optional<DevicePayloadProvider> devicePayloadProvider;
   private final Optional<GnpChimeRegistrationDataProvider> gnpChimeRegistrationDataProvider;
-  private final Optional<NotificationCustomizer> notificationCustomizer;
-  private final Optional<NotificationEventHandler> notificationEventHandler;
-  private final Optional<NotificationClickIntentProvider> notificationClickIntentProvider;
-  private final Optional<ThreadInterceptor> threadInterceptor;
-  private final Optional<RegistrationEventListener> registrationEventListener;
-  private final Optional<GnpRegistrationDataProvider> gnpRegistrationDataProvider;
-  private final Optional<GnpRegistrationEventsListener> gnpRegistrationEventsListener;
 
   private GnpParams(Builder builder) {
     this.context = builder.context;
@@ -43,18 +27,8 @@ public final class GnpParams {
     this.backgroundExecutor = builder.backgroundExecutor;
     this.lightweightExecutor = builder.lightweightExecutor;
     this.blockingExecutor = builder.blockingExecutor;
-    this.devicePayloadProvider = Optional.fromNullable(builder.devicePayloadProvider);
     this.gnpChimeRegistrationDataProvider =
         Optional.fromNullable(builder.gnpChimeRegistrationDataProvider);
-    this.notificationCustomizer = Optional.fromNullable(builder.notificationCustomizer);
-    this.notificationEventHandler = Optional.fromNullable(builder.notificationEventHandler);
-    this.notificationClickIntentProvider =
-        Optional.fromNullable(builder.notificationClickIntentProvider);
-    this.threadInterceptor = Optional.fromNullable(builder.threadInterceptor);
-    this.registrationEventListener = Optional.fromNullable(builder.registrationEventListener);
-    this.gnpRegistrationDataProvider = Optional.fromNullable(builder.gnpRegistrationDataProvider);
-    this.gnpRegistrationEventsListener =
-        Optional.fromNullable(builder.gnpRegistrationEventsListener);
   }
 
   public static Builder builder() {
@@ -81,40 +55,8 @@ public final class GnpParams {
     return blockingExecutor;
   }
 
-  public Optional<DevicePayloadProvider> getDevicePayloadProvider() {
-    return devicePayloadProvider;
-  }
-
   public Optional<GnpChimeRegistrationDataProvider> getGnpChimeRegistrationDataProvider() {
     return gnpChimeRegistrationDataProvider;
-  }
-
-  public Optional<NotificationCustomizer> getNotificationCustomizer() {
-    return notificationCustomizer;
-  }
-
-  public Optional<NotificationEventHandler> getNotificationEventHandler() {
-    return notificationEventHandler;
-  }
-
-  public Optional<NotificationClickIntentProvider> getNotificationClickIntentProvider() {
-    return notificationClickIntentProvider;
-  }
-
-  public Optional<ThreadInterceptor> getThreadInterceptor() {
-    return threadInterceptor;
-  }
-
-  public Optional<RegistrationEventListener> getRegistrationEventListener() {
-    return registrationEventListener;
-  }
-
-  public Optional<GnpRegistrationDataProvider> getGnpRegistrationDataProvider() {
-    return gnpRegistrationDataProvider;
-  }
-
-  public Optional<GnpRegistrationEventsListener> getGnpRegistrationEventsListener() {
-    return gnpRegistrationEventsListener;
   }
 
   /** Builds {@link GnpParams}; the context, the config and the three executors are required. */
@@ -124,15 +66,7 @@ public final class GnpParams {
     private ListeningScheduledExecutorService backgroundExecutor;
     private ListeningScheduledExecutorService lightweightExecutor;
     private ListeningScheduledExecutorService blockingExecutor;
-    private DevicePayloadProvider devicePayloadProvider;
     private GnpChimeRegistrationDataProvider gnpChimeRegistrationDataProvider;
-    private NotificationCustomizer notificationCustomizer;
-    private NotificationEventHandler notificationEventHandler;
-    private NotificationClickIntentProvider notificationClickIntentProvider;
-    private ThreadInterceptor threadInterceptor;
-    private RegistrationEventListener registrationEventListener;
-    private GnpRegistrationDataProvider gnpRegistrationDataProvider;
-    private GnpRegistrationEventsListener gnpRegistrationEventsListener;
 
     private Builder() {}
 

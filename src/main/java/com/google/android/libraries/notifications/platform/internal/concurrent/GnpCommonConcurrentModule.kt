@@ -2,20 +2,13 @@ package com.google.android.libraries.notifications.platform.internal.concurrent
 
 import com.google.common.base.Optional
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
-import com.google.common.util.concurrent.MoreExecutors
 import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.Provides
-import java.util.concurrent.Executors
-import java.util.concurrent.ThreadFactory
-import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Provider
 import javax.inject.Singleton
 
-/**
- * Provides the library's internal executors: the ones that the app supplies, or the library's own
- * when it supplies none.
- */
+/** Provides the library's internal executors: the ones that the app supplies in GnpParams. */
 @Module
 abstract class GnpCommonConcurrentModule {
 
@@ -32,17 +25,12 @@ abstract class GnpCommonConcurrentModule {
   abstract fun optionalBlockingExecutor(): ListeningScheduledExecutorService
 
   companion object {
-    private const val BACKGROUND_THREADS = 4
-    private const val BLOCKING_THREADS = 4
-
     @Provides
     @Singleton
     @GnpInternalBackgroundExecutor
     fun bindInternalBackgroundScheduledExecutor(
       @GnpBackgroundExecutor providedExecutor: Optional<Provider<ListeningScheduledExecutorService>>
-    ): ListeningScheduledExecutorService =
-      if (providedExecutor.isPresent) providedExecutor.get().get()
-      else newScheduledExecutor(BACKGROUND_THREADS, "GnpBackground")
+    ): ListeningScheduledExecutorService = providedExecutor.get().get()
 
     /** The lightweight work shares the background executor unless the app supplies its own. */
     @Provides
@@ -59,18 +47,6 @@ abstract class GnpCommonConcurrentModule {
     @GnpInternalBlockingExecutor
     fun provideGnpInternalBlockingExecutor(
       @GnpBlockingExecutor providedExecutor: Optional<Provider<ListeningScheduledExecutorService>>
-    ): ListeningScheduledExecutorService =
-      if (providedExecutor.isPresent) providedExecutor.get().get()
-      else newScheduledExecutor(BLOCKING_THREADS, "GnpBlocking")
-
-    private fun newScheduledExecutor(threads: Int, name: String): ListeningScheduledExecutorService {
-      val count = AtomicInteger()
-      val threadFactory = ThreadFactory { runnable ->
-        Thread(runnable, "$name-${count.incrementAndGet()}").apply { isDaemon = true }
-      }
-      return MoreExecutors.listeningDecorator(
-        Executors.newScheduledThreadPool(threads, threadFactory)
-      )
-    }
+    ): ListeningScheduledExecutorService = providedExecutor.get().get()
   }
 }

@@ -6,15 +6,11 @@ import android.content.Context;
 import com.google.common.base.Joiner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
-
 import javax.annotation.Nullable;
 
 /**
- * The library's client metrics: counters keyed by metric name and field values, kept in memory for
- * the life of the process.
+ * The library's client metrics: each counter increment, keyed by metric name and field values, is
+ * handed to the listener, if any.
  */
 public final class ClientStreamz {
 
@@ -25,7 +21,6 @@ public final class ClientStreamz {
 
   private final String category;
   @Nullable private final Listener listener;
-  private final Map<String, AtomicLong> counters = new ConcurrentHashMap<>();
 
   private ClientStreamz(String category, @Nullable Listener listener) {
     this.category = category;
@@ -73,17 +68,9 @@ public final class ClientStreamz {
         packageName, encryptionEnabled, encryptionKeyAvailable);
   }
 
-  /** The value of a counter, 0 if it was never incremented. */
-  public long getCount(String metricName, Object... fields) {
-    AtomicLong counter = counters.get(key(metricName, fields));
-    return counter == null ? 0 : counter.get();
-  }
-
   private void increment(long delta, String metricName, Object... fields) {
-    String key = key(metricName, fields);
-    counters.computeIfAbsent(key, unused -> new AtomicLong()).addAndGet(delta);
     if (listener != null) {
-      listener.onIncrement(key, delta);
+      listener.onIncrement(key(metricName, fields), delta);
     }
   }
 

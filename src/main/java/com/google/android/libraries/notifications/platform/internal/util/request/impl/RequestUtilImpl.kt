@@ -64,7 +64,7 @@ constructor(
               .setDeviceInfo(
                 RenderContext.DeviceInfo.newBuilder()
                   .setAndroidSdkVersion(Build.VERSION.SDK_INT)
-                  .setAppVersion(appVersion())
+                  .setAppVersion(appVersion)
                   .setOsVersion(Build.VERSION.RELEASE.orEmpty())
                   .setOsModel(Build.MODEL.orEmpty())
                   .setDeviceManufacturer(Build.MANUFACTURER.orEmpty())
@@ -89,7 +89,7 @@ constructor(
       .setDeviceInfo(
         RenderContextLog.DeviceInfoLog.newBuilder()
           .setAndroidSdkVersion(Build.VERSION.SDK_INT)
-          .setAppVersion(appVersion())
+          .setAppVersion(appVersion)
           .setOsVersion(Build.VERSION.RELEASE.orEmpty())
           .setOsModel(Build.MODEL.orEmpty())
           .setDeviceManufacturer(Build.MANUFACTURER.orEmpty())
@@ -115,10 +115,12 @@ constructor(
 
   private fun defaultLanguageCode(): String = Locale.getDefault().toLanguageTag()
 
-  private fun appVersion(): String =
+  // The app's version can't change while it runs, so the package manager is asked once.
+  private val appVersion: String by lazy {
     try {
       context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     } catch (e: PackageManager.NameNotFoundException) {
       ""
     }
+  }
 }
