@@ -145,7 +145,7 @@ public class NotificationsServer {
   }
 
   /** Answers requests to path with handler. */
-  public void handle(String path, HttpHandler handler) {
+  private void handle(String path, HttpHandler handler) {
     server.createContext(path, handler);
   }
 
@@ -229,14 +229,14 @@ public class NotificationsServer {
   }
 
   /** Reads a request's whole body. */
-  public static byte[] body(HttpExchange exchange) throws IOException {
+  private static byte[] body(HttpExchange exchange) throws IOException {
     try (InputStream in = exchange.getRequestBody()) {
       return in.readAllBytes();
     }
   }
 
   /** Sends status with body as application/x-protobuf. */
-  public static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+  private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
     exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
     exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
     if (body.length > 0) {

@@ -4,13 +4,9 @@ package com.google.firebase;
 
 /** The ids of a push messaging client. */
 public final class FirebaseOptions {
-  private final String applicationId;
-  private final String apiKey;
   private final String gcmSenderId;
 
-  private FirebaseOptions(String applicationId, String apiKey, String gcmSenderId) {
-    this.applicationId = applicationId;
-    this.apiKey = apiKey;
+  private FirebaseOptions(String gcmSenderId) {
     this.gcmSenderId = gcmSenderId;
   }
 
@@ -19,19 +15,15 @@ public final class FirebaseOptions {
     return gcmSenderId;
   }
 
-  /** Builds the options. */
+  /** Builds the options; only the sender id is kept, as nothing reads the other ids. */
   public static final class Builder {
-    private String applicationId;
-    private String apiKey;
     private String gcmSenderId;
 
     public Builder setApplicationId(String applicationId) {
-      this.applicationId = applicationId;
       return this;
     }
 
     public Builder setApiKey(String apiKey) {
-      this.apiKey = apiKey;
       return this;
     }
 
@@ -41,7 +33,7 @@ public final class FirebaseOptions {
     }
 
     public FirebaseOptions build() {
-      return new FirebaseOptions(applicationId, apiKey, gcmSenderId);
+      return new FirebaseOptions(gcmSenderId);
     }
   }
 }

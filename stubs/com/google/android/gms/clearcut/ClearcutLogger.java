@@ -31,22 +31,16 @@ public class ClearcutLogger {
     @Nullable public final MessageLite message;
     /** The event's bytes. */
     public final byte[] payload;
-    public final long eventTimeMillis;
-    public final long eventUptimeMillis;
 
     LoggedEvent(
         String logSource,
         @Nullable String uploadAccountName,
         @Nullable MessageLite message,
-        byte[] payload,
-        long eventTimeMillis,
-        long eventUptimeMillis) {
+        byte[] payload) {
       this.logSource = logSource;
       this.uploadAccountName = uploadAccountName;
       this.message = message;
       this.payload = payload;
-      this.eventTimeMillis = eventTimeMillis;
-      this.eventUptimeMillis = eventUptimeMillis;
     }
   }
 
@@ -113,14 +107,7 @@ public class ClearcutLogger {
         return;
       }
       synchronized (loggedEvents) {
-        loggedEvents.add(
-            new LoggedEvent(
-                logSource,
-                uploadAccountName,
-                message,
-                payload,
-                eventTimeMillis,
-                eventUptimeMillis));
+        loggedEvents.add(new LoggedEvent(logSource, uploadAccountName, message, payload));
       }
     }
   }

@@ -11,11 +11,6 @@ public final class SafeSql {
     this.args = args;
   }
 
-  /** SQL text with "?" placeholders and the values bound to them. */
-  public static SafeSql of(String query, Object... args) {
-    return SafeSqlBuilder.builder().appendArgs(query, args).build();
-  }
-
   public String getQuery() {
     return query;
   }

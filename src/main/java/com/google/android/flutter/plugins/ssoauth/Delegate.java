@@ -1,5 +1,13 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_FAILURE_TO_RECOVER_AUTH;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_REASON_EXCEPTION;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_REASON_NETWORK_ERROR;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_REASON_SIGN_IN_CANCELED;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_REASON_SIGN_IN_FAILED;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.ERROR_USER_RECOVERABLE_AUTH;
+import static com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.GOOGLE_ACCOUNT_TYPE;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
@@ -34,19 +42,11 @@ import java.util.Map;
  * Errors are reported with the raw codes that SSOAuthPlugin.handleErrorCode maps.
  */
 public class Delegate implements PluginRegistry.ActivityResultListener {
-  private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
   /** Account features of Google One members, supervised (unicorn) and teen (griffin) accounts. */
   static final String FEATURE_G1 = "service_g1";
   static final String FEATURE_UNICORN = "service_unicorn";
   static final String FEATURE_GRIFFIN = "service_griffin";
   private static final String WEB_LOGIN_TOKEN_TYPE_PREFIX = "weblogin:continue=";
-
-  private static final String ERROR_REASON_SIGN_IN_CANCELED = "sign_in_canceled";
-  private static final String ERROR_REASON_SIGN_IN_FAILED = "sign_in_failed";
-  private static final String ERROR_USER_RECOVERABLE_AUTH = "user_recoverable_auth";
-  private static final String ERROR_FAILURE_TO_RECOVER_AUTH = "failed_to_recover_auth";
-  private static final String ERROR_REASON_NETWORK_ERROR = "network_error";
-  private static final String ERROR_REASON_EXCEPTION = "exception";
 
   private static final int REQUEST_CODE_SIGN_IN = 0xc885;
   private static final int REQUEST_CODE_RECOVER_AUTH = 0xc886;

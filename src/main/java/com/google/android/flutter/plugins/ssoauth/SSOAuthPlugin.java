@@ -78,7 +78,7 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
     private static final String MY_ACCOUNT_EXTRA_ACCOUNT_NAME = "extra.accountName";
     private static final String MY_ACCOUNT_EXTRA_UTM_SOURCE_KEY = "extra.utmSource";
     private static final String MY_ACCOUNT_EXTRA_UTM_SOURCE_VALUE = "OG";
-    private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
+    static final String GOOGLE_ACCOUNT_TYPE = "com.google";
     private static final String AUTH_TOKEN_TYPE = "oauthlogin";
     private static final String PERMISSION_MANAGE_ACCOUNTS = "android.permission.MANAGE_ACCOUNTS";
     private static final String EXTRA_ALLOW_SKIP = "allowSkip";
@@ -87,14 +87,14 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
      * Raw error codes reported by the delegate; handleErrorCode maps them to the codes sent to
      * Dart.
      */
-    private static final String ERROR_FAILURE_TO_RECOVER_AUTH = "failed_to_recover_auth";
-    private static final String ERROR_USER_RECOVERABLE_AUTH = "user_recoverable_auth";
-    private static final String ERROR_REASON_SIGN_IN_FAILED = "sign_in_failed";
+    static final String ERROR_FAILURE_TO_RECOVER_AUTH = "failed_to_recover_auth";
+    static final String ERROR_USER_RECOVERABLE_AUTH = "user_recoverable_auth";
+    static final String ERROR_REASON_SIGN_IN_FAILED = "sign_in_failed";
     private static final String ERROR_REASON_SIGN_IN_REQUIRED = "sign_in_required";
-    private static final String ERROR_REASON_EXCEPTION = "exception";
-    private static final String ERROR_REASON_NETWORK_ERROR = "network_error";
+    static final String ERROR_REASON_EXCEPTION = "exception";
+    static final String ERROR_REASON_NETWORK_ERROR = "network_error";
     private static final String ERROR_REASON_STATUS = "status";
-    private static final String ERROR_REASON_SIGN_IN_CANCELED = "sign_in_canceled";
+    static final String ERROR_REASON_SIGN_IN_CANCELED = "sign_in_canceled";
 
     private static final int REQUEST_CODE = 0xc884; // 51332
     private static final String SSO_AUTH_PLUGIN_PREFERENCES =
