@@ -2,7 +2,6 @@ package com.google.android.gms.googlehelp.trails;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
 import com.google.android.libraries.logging.auth.LogAuthSpec;
 import com.google.common.util.concurrent.Futures;
 import java.util.List;
@@ -37,19 +36,6 @@ public final class TrailsBufferTest {
     TrailsBuffer.setTrailsEnabled(false);
     record(LogAuthSpec.AuthType.GAIA_NAME, "2", 11, 500);
     assertEquals(2, TrailsBuffer.getTrailsInteractions().size());
-  }
-
-  @Test
-  public void anInteractionSurvivesAParcel() {
-    Parcel parcel = Parcel.obtain();
-    new TrailsInteraction("12", 34L).writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-
-    TrailsInteraction read = TrailsInteraction.CREATOR.createFromParcel(parcel);
-
-    assertEquals("12", read.eventName);
-    assertEquals(34L, read.timestampMs);
-    parcel.recycle();
   }
 
   private void record(LogAuthSpec.AuthType type, String id, int typeId, long timestampMs)

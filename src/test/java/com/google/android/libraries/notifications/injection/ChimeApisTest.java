@@ -140,6 +140,7 @@ public final class ChimeApisTest {
   @After
   public void tearDown() {
     server.stop();
+    TestServer.resetApiService();
     caller.shutdownNow();
     executor.shutdownNow();
   }
@@ -300,7 +301,7 @@ public final class ChimeApisTest {
           return null;
         });
     await(() -> isStored("t2"));
-    assertEquals(2, ((Success<CountThreadsResult>) api.countThreadsFuture(GAIA).get()).getValue().getCount());
+    assertEquals(2, unreadCount(api));
 
     ThreadStateUpdate read = ThreadStateUpdate.newBuilder().setReadState(ReadState.READ).build();
     ChimeThread t1 = call(() -> component.getChimeTrayManagerApi().getNotification(ACCOUNT, "t1"));

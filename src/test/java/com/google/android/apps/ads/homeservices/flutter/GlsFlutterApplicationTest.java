@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.Configuration;
 import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableSet;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
@@ -42,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class GlsFlutterApplicationTest {
   private static final String ACCOUNT_NAME = "user@example.com";
-  private static final String OBFUSCATED_GAIA_ID = "oid-1";
-  private static final String SCOPE = "oauth2:https://www.googleapis.com/auth/notifications";
 
   private final Application application = RuntimeEnvironment.getApplication();
   private NotificationsServer server;
@@ -78,7 +70,7 @@ public final class GlsFlutterApplicationTest {
 
     assertEquals(
         "com.google.android.c2dm.intent.RECEIVE",
-        server.pushIntent(OBFUSCATED_GAIA_ID).getAction());
+        server.pushIntent(ACCOUNT_NAME).getAction());
   }
 
   @Test
@@ -104,10 +96,7 @@ public final class GlsFlutterApplicationTest {
     Intent started = shadowOf(application).getNextStartedActivity();
     assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
     Robolectric.buildActivity(ApplicationActivity.class, started).create();
-    for (int i = 0; i < 100 && serverThread().getReadState() != ReadState.READ; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(100);
-    }
+    Start.waitUntil(() -> serverThread().getReadState() == ReadState.READ);
     assertEquals(ReadState.READ, serverThread().getReadState());
   }
 
@@ -115,14 +104,9 @@ public final class GlsFlutterApplicationTest {
   public void dismiss_tellsTheServer() throws Exception {
     pushThreads(1).get(0).deleteIntent.send();
 
-    for (int i = 0;
-        i < 100
-            && serverThread().getSystemTrayBehavior()
-                != SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY;
-        i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(100);
-    }
+    Start.waitUntil(
+        () ->
+            serverThread().getSystemTrayBehavior() == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY);
     assertEquals(
         SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY, serverThread().getSystemTrayBehavior());
     assertEquals(
@@ -130,36 +114,15 @@ public final class GlsFlutterApplicationTest {
   }
 
   private FrontendNotificationThread serverThread() {
-    return TestServer.readThread(server, "oauth-token", "thread-1");
+    return TestServer.readThread(server, "token-" + ACCOUNT_NAME, "thread-1");
   }
 
   /** Starts the server and adds a device account, which the app registers with it. */
   private void addRegisteredAccount() throws Exception {
     server = new NotificationsServer(Chime.get(application).getGnpConfig().getApiKey());
-    server.addAccount("oauth-token", OBFUSCATED_GAIA_ID);
     TestServer.pointApiServiceAt(server);
-    TestWorkManager.validateNetwork(application);
     TestWorkManager.initialize(application, new Configuration.Builder().build());
-
-    Account account = new Account(ACCOUNT_NAME, "com.google");
-    AccountManager accountManager = AccountManager.get(application);
-    shadowOf(accountManager).addAccount(account);
-    accountManager.setAuthToken(account, SCOPE, "oauth-token");
-    accountManager.setUserData(account, "accountId", OBFUSCATED_GAIA_ID);
-    for (int i = 0; i < 100 && registrationStatus() != 1; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(100);
-    }
-  }
-
-  private int registrationStatus() throws Exception {
-    Integer status =
-        Chime.get(application)
-            .getGnpRegistrationApiFutureAdapter()
-            .getRegistrationStatusFuture(new Gaia(ACCOUNT_NAME))
-            .get()
-            .getOrNull();
-    return status == null ? 0 : status;
+    Start.addAccount(application, server, ACCOUNT_NAME);
   }
 
   /**
@@ -168,29 +131,10 @@ public final class GlsFlutterApplicationTest {
    */
   private List<Notification> pushThreads(int count) throws Exception {
     addRegisteredAccount();
-    for (int i = 1; i <= count; i++) {
-      server.addThreads(
-          OBFUSCATED_GAIA_ID,
-          FrontendNotificationThread.newBuilder()
-              .setIdentifier("thread-" + i)
-              .setAndroidSdkMessage(
-                  AndroidSdkMessage.newBuilder().setTitle("Title " + i).setText("Text"))
-              .build());
+    String[] titles = new String[count];
+    for (int i = 0; i < count; i++) {
+      titles[i] = "Title " + (i + 1);
     }
-    application.sendBroadcast(server.pushIntent(OBFUSCATED_GAIA_ID));
-    NotificationManager notifications =
-        (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
-    List<Notification> shown = new ArrayList<>();
-    for (int i = 0; i < 100 && shown.size() < count; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(100);
-      shown.clear();
-      for (Notification notification : shadowOf(notifications).getAllNotifications()) {
-        if ((notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0) {
-          shown.add(notification);
-        }
-      }
-    }
-    return shown;
+    return Start.pushThreads(application, server, ACCOUNT_NAME, titles);
   }
 }

@@ -119,7 +119,9 @@ public final class Start {
 
     String accountName = System.getProperty("account", "");
     if (!accountName.isEmpty()) {
-      addAccount(application, accountName);
+      System.out.println(
+          "account " + accountName + " registration status: "
+              + addAccount(application, server, accountName));
     }
 
     String file = System.getProperty("calls");
@@ -140,27 +142,7 @@ public final class Start {
         (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
     String push = System.getProperty("push", "");
     if (!accountName.isEmpty() && !push.isEmpty()) {
-      String[] titles = push.split(",");
-      for (int i = 0; i < titles.length; i++) {
-        server.addThreads(
-            accountName,
-            FrontendNotificationThread.newBuilder()
-                .setIdentifier("start-" + (i + 1))
-                .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle(titles[i]))
-                .build());
-      }
-      application.sendBroadcast(server.pushIntent(accountName));
-      // Waits for a notification of each thread; a group summary is not one.
-      for (int i = 0;
-          i < 200
-              && shadowOf(notifications).getAllNotifications().stream()
-                      .filter(n -> (n.flags & Notification.FLAG_GROUP_SUMMARY) == 0)
-                      .count()
-                  < titles.length;
-          i++) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(50);
-      }
+      pushThreads(application, server, accountName, push.split(","));
     }
     for (Notification notification : shadowOf(notifications).getAllNotifications()) {
       System.out.println("notification posted: " + notification.extras.get(Notification.EXTRA_TITLE)
@@ -182,11 +164,12 @@ public final class Start {
   }
 
   /**
-   * Adds a Google account to the device, known to the server under its own name, once the network
-   * is validated (WorkManager runs network jobs only then), and waits until the app has registered
-   * it.
+   * Adds a Google account to the device, known to the server under its own name and the token
+   * "token-" + name, once the network is validated (WorkManager runs network jobs only then), and
+   * waits until the app has registered it. Returns its registration status.
    */
-  private static void addAccount(Application application, String name) throws Exception {
+  static Integer addAccount(Application application, NotificationsServer server, String name)
+      throws Exception {
     TestWorkManager.validateNetwork(application);
     String token = "token-" + name;
     server.addAccount(token, name);
@@ -207,18 +190,63 @@ public final class Start {
                 null,
                 /* updateImmediately= */ true,
                 types == null ? null : types.toArray(new String[0])));
-    Integer status = null;
-    for (int i = 0; i < 200 && (status == null || status != 1); i++) {
+    Integer[] status = new Integer[1];
+    waitUntil(
+        () -> {
+          status[0] =
+              Chime.get(application)
+                  .getGnpRegistrationApiFutureAdapter()
+                  .getRegistrationStatusFuture(new Gaia(name))
+                  .get()
+                  .getOrNull();
+          return status[0] != null && status[0] == 1;
+        });
+    return status[0];
+  }
+
+  /**
+   * Has the server push a thread of each title, with ids "thread-1", "thread-2", ..., to the
+   * recipient, and returns their notifications once the app has posted one for each (group
+   * summaries left out).
+   */
+  static List<Notification> pushThreads(
+      Application application, NotificationsServer server, String recipient, String... titles)
+      throws Exception {
+    for (int i = 0; i < titles.length; i++) {
+      server.addThreads(
+          recipient,
+          FrontendNotificationThread.newBuilder()
+              .setIdentifier("thread-" + (i + 1))
+              .setAndroidSdkMessage(AndroidSdkMessage.newBuilder().setTitle(titles[i]))
+              .build());
+    }
+    application.sendBroadcast(server.pushIntent(recipient));
+    NotificationManager notifications = application.getSystemService(NotificationManager.class);
+    List<Notification> shown = new ArrayList<>();
+    waitUntil(
+        () -> {
+          shown.clear();
+          for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            if ((notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0) {
+              shown.add(notification);
+            }
+          }
+          return shown.size() >= titles.length;
+        });
+    return shown;
+  }
+
+  /** A condition that the app reaches in the background. */
+  interface Condition {
+    boolean holds() throws Exception;
+  }
+
+  /** Runs the main looper until the condition holds, for 10 seconds at most. */
+  static void waitUntil(Condition condition) throws Exception {
+    for (int i = 0; i < 200 && !condition.holds(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
-      status =
-          Chime.get(application)
-              .getGnpRegistrationApiFutureAdapter()
-              .getRegistrationStatusFuture(new Gaia(name))
-              .get()
-              .getOrNull();
     }
-    System.out.println("account " + name + " registration status: " + status);
   }
 
   /** Sends one call and waits, running the main looper, until it is answered. */

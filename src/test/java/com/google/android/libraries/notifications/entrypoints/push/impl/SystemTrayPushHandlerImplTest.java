@@ -15,7 +15,6 @@ import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 
 import androidx.core.app.NotificationCompat;
-import androidx.work.Configuration;
 
 import com.google.android.apps.ads.homeservices.flutter.R;
 import com.google.android.libraries.notifications.injection.Chime;
@@ -135,23 +134,13 @@ public final class SystemTrayPushHandlerImplTest {
     Chime.setComponent(component);
     // The server calls are jobs that need a network.
     TestWorkManager.validateNetwork(context);
-    // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
-    // starts off the main thread.
-    executor
-        .submit(
-            () ->
-                TestWorkManager.initialize(
-                    context,
-                    new Configuration.Builder()
-                        .setExecutor(Runnable::run)
-                        .setTaskExecutor(Runnable::run)
-                        .build()))
-        .get();
+    TestWorkManager.initializeInline(context, executor);
   }
 
   @After
   public void tearDown() {
     server.stop();
+    TestServer.resetApiService();
     executor.shutdownNow();
   }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -61,18 +60,7 @@ public final class ChimePeriodicTaskManagerImplTest {
                     .build())
             .build();
     Chime.setComponent(component);
-    // Work runs on the thread that schedules it; WorkManager reads its database as it starts, so it
-    // starts off the main thread.
-    executor
-        .submit(
-            () ->
-                TestWorkManager.initialize(
-                    context,
-                    new Configuration.Builder()
-                        .setExecutor(Runnable::run)
-                        .setTaskExecutor(Runnable::run)
-                        .build()))
-        .get();
+    TestWorkManager.initializeInline(context, executor);
 
     Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
     executor

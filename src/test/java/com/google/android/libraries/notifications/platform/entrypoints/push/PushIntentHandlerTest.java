@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +86,11 @@ public final class PushIntentHandlerTest {
           Optional.of(systemTrayPushHandler),
           Optional.absent(),
           executor);
+
+  @After
+  public void tearDown() {
+    executor.shutdownNow();
+  }
 
   @Test
   public void compressedPush_isDecodedAndHandedToSystemTray() throws Exception {

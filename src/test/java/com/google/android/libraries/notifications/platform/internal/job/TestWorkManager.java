@@ -10,6 +10,8 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import java.util.concurrent.ExecutorService;
+
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -25,6 +27,23 @@ public final class TestWorkManager {
             context.getApplicationContext(),
             configuration,
             new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+  }
+
+  /**
+   * Gives the test a WorkManager whose work runs on the thread that schedules it. WorkManager reads
+   * its database as it starts, so it starts on the executor, off the main thread.
+   */
+  public static void initializeInline(Context context, ExecutorService executor) throws Exception {
+    executor
+        .submit(
+            () ->
+                initialize(
+                    context,
+                    new Configuration.Builder()
+                        .setExecutor(Runnable::run)
+                        .setTaskExecutor(Runnable::run)
+                        .build()))
+        .get();
   }
 
   /**

@@ -32,12 +32,14 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +107,9 @@ public final class GnpJobSchedulingApiImplTest {
         }
       };
 
+  private final ExecutorService workExecutor = Executors.newSingleThreadExecutor();
+  private final ExecutorService taskExecutor = Executors.newSingleThreadExecutor();
+
   @Before
   public void setUpWorkManager() {
     WorkerFactory workerFactory =
@@ -123,10 +128,16 @@ public final class GnpJobSchedulingApiImplTest {
     TestWorkManager.initialize(
         context,
         new Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor())
-            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .setExecutor(workExecutor)
+            .setTaskExecutor(taskExecutor)
             .setWorkerFactory(workerFactory)
             .build());
+  }
+
+  @After
+  public void tearDown() {
+    workExecutor.shutdownNow();
+    taskExecutor.shutdownNow();
   }
 
   @Test
