@@ -70,7 +70,7 @@ public final class PushMessagingSetup {
         .createNotificationChannel(
             new NotificationChannelCompat.Builder(
                     DEFAULT_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
-                .setName(application.getString(appNameResourceId))
+                .setName(application.getApplicationInfo().loadLabel(application.getPackageManager()))
                 .build());
     GnpApplicationComponent component =
         DaggerGnpApplicationComponent.builder()
