@@ -20,7 +20,7 @@ abstract class ChildLock implements Closeable, StackTraceTrackingLock {
      * touched only on the 0 to 1 and 1 to 0 transitions.
      */
     private int timesAcquired;
-    private Throwable lastAcquiredStack;
+    private volatile Throwable lastAcquiredStack;
 
     ChildLock(ThreadAgnosticReadWriteLock parentLock) {
         this.parentLock = parentLock;
@@ -140,7 +140,7 @@ abstract class ChildLock implements Closeable, StackTraceTrackingLock {
      * Returns the stack trace captured when this lock was acquired, or null if it is not held.
      */
     @Override
-    public synchronized Throwable getLastAcquiredThrowable() {
+    public Throwable getLastAcquiredThrowable() {
         return lastAcquiredStack;
     }
 
