@@ -87,15 +87,15 @@ constructor(@ApplicationContext private val context: Context) : TrayNotification
       .toMap()
   }
 
-  /** Returns the only active notification of the thread, or null if there is none or more than one. */
+  /** Returns the last listed active notification of the thread, or null if there is none. */
   private fun findThreadInSystemTray(
     notificationTarget: NotificationTarget,
     threadId: String,
   ): StatusBarNotification? {
     val notificationManager = context.getSystemService(NotificationManager::class.java)
-    // singleOrNull also yields null when two or more notifications match, so such a thread counts
-    // as not in the tray.
-    return notificationManager.safeActiveNotifications.singleOrNull {
+    // lastOrNull picks the last match, as the multi-thread lookup does for a thread with several
+    // notifications.
+    return notificationManager.safeActiveNotifications.lastOrNull {
       TrayIdentifiersUtil.isOfThread(it, notificationTarget, threadId)
     }
   }
