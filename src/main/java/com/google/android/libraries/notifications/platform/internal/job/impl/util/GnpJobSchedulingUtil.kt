@@ -13,9 +13,9 @@ internal class GnpJobSchedulingUtil @Inject constructor() {
   fun createJobId(accountRepresentation: AccountRepresentation?, jobType: Int): String {
     val builder =
       if (accountRepresentation != null) {
-        // An account is present, so identify it via its class's hash code and its account ID's hash code.
+        // An account is present, so identify it via its class name's hash code and its account ID's hash code.
         StringBuilder()
-          .append(accountRepresentation::class.hashCode())
+          .append(accountRepresentation::class.java.name.hashCode())
           .append(accountRepresentation.accountId.hashCode())
       } else {
         StringBuilder().append(ANONYMOUS_ACCOUNT_TAG)
