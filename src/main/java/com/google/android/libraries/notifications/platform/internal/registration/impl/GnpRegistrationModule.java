@@ -75,6 +75,7 @@ public abstract class GnpRegistrationModule {
   // the file to this app.
   @Provides
   @Singleton
+  @GnpFetchOnlyTarget
   static SharedPreferences provideFetchOnlyRegistrationDataPreferences(
       @ApplicationContext Context context) {
     return context.getSharedPreferences(FETCH_ONLY_REGISTRATION_DATA_PREFERENCES_NAME, Context.MODE_PRIVATE);
@@ -82,6 +83,7 @@ public abstract class GnpRegistrationModule {
 
   @Provides
   @Singleton
+  @GnpFcmTarget
   static SharedPreferences provideFcmRegistrationDataPreferences(
       @ApplicationContext Context context) {
     return context.getSharedPreferences(FCM_REGISTRATION_DATA_PREFERENCES_NAME, Context.MODE_PRIVATE);
@@ -92,14 +94,14 @@ public abstract class GnpRegistrationModule {
   @Provides
   @GnpFcmTarget
   static GnpRegistrationPreferencesHelper provideFcmGnpRegistrationPreferencesHelper(
-      Lazy<SharedPreferences> registrationPreferences) {
+      @GnpFcmTarget Lazy<SharedPreferences> registrationPreferences) {
     return new GnpRegistrationPreferencesHelperImpl(registrationPreferences);
   }
 
   @Provides
   @GnpFetchOnlyTarget
   static GnpRegistrationPreferencesHelper provideFetchOnlyGnpRegistrationPreferencesHelper(
-      Lazy<SharedPreferences> registrationPreferences) {
+      @GnpFetchOnlyTarget Lazy<SharedPreferences> registrationPreferences) {
     return new GnpRegistrationPreferencesHelperImpl(registrationPreferences);
   }
 
