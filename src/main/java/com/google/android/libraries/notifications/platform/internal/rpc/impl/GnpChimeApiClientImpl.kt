@@ -426,10 +426,10 @@ class GnpChimeApiClientImpl @Inject constructor(
           val authTokenResult =
             if (forceRefreshAuthToken) {
               authUtil
-                .forceRefreshToken(accountRepresentation.accountId, GNP_AUTH_SCOPE)
+                .forceRefreshToken(accountRepresentation.accountName, GNP_AUTH_SCOPE)
                 .toGnpResult()
             } else {
-              authUtil.getAuthToken(accountRepresentation.accountId, GNP_AUTH_SCOPE).toGnpResult()
+              authUtil.getAuthToken(accountRepresentation.accountName, GNP_AUTH_SCOPE).toGnpResult()
             }
           when (authTokenResult) {
             is Success -> {
