@@ -99,7 +99,7 @@ public interface RecentLogs {
         if (populateSafeFormatStringFormatArg) {
           for (int j = 0; j < log.getSafeArgOriginalIndices().length; j++) {
             int originalIndex = log.getSafeArgOriginalIndices()[j];
-            builder.addFormatStringOffset(i);
+            builder.addFormatStringOffset(builder.getMessageIdCount() - 1);
             builder.addFormatArgumentOffset(originalIndex);
             builder.addFormatArg(log.getSafeArgStrings()[j]);
           }
