@@ -42,7 +42,10 @@ public final class PerfettoTrigger {
       lastTriggerNanos = now;
     }
     try {
-      new ProcessBuilder("/system/bin/trigger_perfetto", triggerName).start();
+      Process process = new ProcessBuilder("/system/bin/trigger_perfetto", triggerName).start();
+      process.getOutputStream().close();
+      process.getInputStream().close();
+      process.getErrorStream().close();
     } catch (IOException e) {
       logger.atWarning().withCause(e).log("Could not trigger Perfetto");
     }
