@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.crash;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.libraries.performance.primes.PrimesExecutors;
@@ -60,6 +62,9 @@ final class CrashLoopMonitor {
               metric.setMetricExtension(extension);
             }
             PrimesExecutors.logFailures(metricRecorder.recordMetric(metric.build()));
+            new Handler(Looper.getMainLooper())
+                .postDelayed(
+                    () -> executor.execute(() -> writeCount(0)), remainingStartupWindowMs());
           }
         });
   }
@@ -71,6 +76,13 @@ final class CrashLoopMonitor {
         processStartMs.isPresent()
             && SystemClock.elapsedRealtime() - processStartMs.get() <= startupWindowMs;
     writeCount(duringStartup ? readCount() + 1 : 0);
+  }
+
+  private long remainingStartupWindowMs() {
+    Optional<Long> processStartMs = StartupTime.getProcessCreationMs();
+    return processStartMs.isPresent()
+        ? Math.max(0, startupWindowMs - (SystemClock.elapsedRealtime() - processStartMs.get()))
+        : 0;
   }
 
   private int readCount() {
