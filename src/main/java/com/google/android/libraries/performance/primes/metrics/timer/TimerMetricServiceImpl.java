@@ -58,6 +58,7 @@ final class TimerMetricServiceImpl
         || !probabilitySamplerFactory
             .create(timerConfigurations.getSamplingProbability())
             .isSampleIn()) {
+      globalTimers.remove(eventName.toString());
       return;
     }
     globalTimers.put(eventName.toString(), SystemClock.elapsedRealtime());
