@@ -661,6 +661,9 @@ public final class FifeUrlUtils {
 
     synchronized boolean isOptionPresent(String option, String fifeUrl) {
       parse(fifeUrl);
+      if (!mIsValid) {
+        return false;
+      }
       // This is a plain substring test over everything from the options offset to the end of the
       // URL, so "s1" also matches "s100".
       String opts = fifeUrl.substring(mOptionsSegmentOffset, fifeUrl.length());
@@ -1037,6 +1040,7 @@ public final class FifeUrlUtils {
       // copying, and modifyFifeDomainAndOptions returns null for them.
       if (mSrcLength >= MAX_FIFE_URL_LENGTH) {
         mIsValid = false;
+        mIsFifeDomain = false;
         return;
       }
       url.getChars(0, mSrcLength, mSrc, 0);
@@ -1416,7 +1420,7 @@ public final class FifeUrlUtils {
     private int findString(int offset, int limit, char[] pattern) {
       int pattertLength = pattern.length;
 
-      for (int i = offset; i + pattertLength < limit; i++) {
+      for (int i = offset; i + pattertLength <= limit; i++) {
         int j = 0;
         for (; j < pattertLength; j++) {
           if (mSrc[i + j] != pattern[j]) {

@@ -23,6 +23,7 @@ public final class FifeUrlUtilsTest {
   @Test
   public void modifyOptions_replacesTheOptionsOfAFifeUrl() {
     assertEquals(FIFE_URL + "=s100", FifeUrlUtils.modifyOptions(FIFE_URL + "=s50", 0, 100));
+    assertEquals(FIFE_URL + "=s100", FifeUrlUtils.modifyOptions(FIFE_URL + "%3D", 0, 100));
     assertEquals(
         FIFE_URL + "=s100-c",
         FifeUrlUtils.modifyOptions(FIFE_URL, FifeUrlUtils.OPTION_CROP, 100));
