@@ -300,7 +300,7 @@ public final class FifeUrlUtils {
   public static String modifyOptions(String fifeUrl, int options) {
     // Size 0 with no width or height writes "s0". A URL that is not a valid Fife URL falls back to
     // the image proxy at original size.
-    String url = modifyFifeDomainAndOptions(fifeUrl, options, 0, 0, 0, -1, -1, null, DomainOverride.INDEX, -1,
+    String url = modifyFifeDomainAndOptions(fifeUrl, options, 0, 0, 0, QualityType.UNDEFINED, QualityLevel.UNDEFINED, null, DomainOverride.INDEX, -1,
         null /*jpegSubstitutionColor*/, null, null);
     if (url == null) {
       url = ImageProxyUtil.setImageUrlSize(ORIGINAL_SIZE, fifeUrl);
@@ -314,7 +314,7 @@ public final class FifeUrlUtils {
    * @return the image url in fife format.
    */
   public static String modifyOptions(String fifeUrl, int options, RectF customCrop) {
-    String url = modifyFifeDomainAndOptions(fifeUrl, options, 0, 0, 0, -1, -1, customCrop,
+    String url = modifyFifeDomainAndOptions(fifeUrl, options, 0, 0, 0, QualityType.UNDEFINED, QualityLevel.UNDEFINED, customCrop,
         DomainOverride.INDEX, -1,
         null /*jpegSubstitutionColor*/, null, null);
     if (url == null) {
@@ -333,7 +333,7 @@ public final class FifeUrlUtils {
    * @return the image url in fife format.
    */
   public static String modifyOptions(String url, int options, int sz) {
-    String modifiedUrl = modifyFifeDomainAndOptions(url, options, sz, 0, 0, -1, -1, null,
+    String modifiedUrl = modifyFifeDomainAndOptions(url, options, sz, 0, 0, QualityType.UNDEFINED, QualityLevel.UNDEFINED, null,
         DomainOverride.INDEX, -1,
         null /*jpegSubstitutionColor*/, null, null);
     if (modifiedUrl == null) {
@@ -352,7 +352,7 @@ public final class FifeUrlUtils {
    * @return the image url in fife format.
    */
   public static String modifyOptions(String url, int options, int sz, RectF customCrop) {
-    String modifiedUrl = modifyFifeDomainAndOptions(url, options, sz, 0, 0, -1, -1, customCrop,
+    String modifiedUrl = modifyFifeDomainAndOptions(url, options, sz, 0, 0, QualityType.UNDEFINED, QualityLevel.UNDEFINED, customCrop,
         DomainOverride.INDEX, -1,
         null /*jpegSubstitutionColor*/, null, null);
     if (modifiedUrl == null) {
@@ -373,7 +373,7 @@ public final class FifeUrlUtils {
    * @return the image url in fife format.
    */
   public static String modifyOptions(String url, int options, int w, int h) {
-    String modifiedUrl = modifyFifeDomainAndOptions(url, options, 0, w, h, -1, -1, null,
+    String modifiedUrl = modifyFifeDomainAndOptions(url, options, 0, w, h, QualityType.UNDEFINED, QualityLevel.UNDEFINED, null,
         DomainOverride.INDEX, -1, null /*jpegSubstitutionColor*/, null, null);
     if (modifiedUrl != null) {
       return modifiedUrl;
@@ -638,7 +638,7 @@ public final class FifeUrlUtils {
     private static final char[] SEGMENT_IMAGE = "image".toCharArray();
 
     private static final char[] ESCAPED_EQUAL_SIGN_UPPER_CASE = "%3D".toCharArray();
-    private static final char[] ESCAPED_EQUAL_SIGN_LOWE_CASE = "%3d".toCharArray();
+    private static final char[] ESCAPED_EQUAL_SIGN_LOWER_CASE = "%3d".toCharArray();
 
     // Options copied over unchanged from the source url, e.g. "O-".
     private static final char[][] SIGNED_OPTIONS = {
@@ -782,7 +782,7 @@ public final class FifeUrlUtils {
       }
 
       // "rw" and "rwa" are only requested on SDK 19 and above.
-      if (((options & OPTION_ALLOW_WEBP) != 0) && (Build.VERSION.SDK_INT >= 19)) {
+      if (((options & OPTION_ALLOW_WEBP) != 0) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
         dst.append("rw-");
       }
 
@@ -798,7 +798,7 @@ public final class FifeUrlUtils {
         dst.append("pa-");
       }
 
-      if (((options & OPTION_ALLOW_WEBP_ANIMATION) != 0) && (Build.VERSION.SDK_INT >= 19)) {
+      if (((options & OPTION_ALLOW_WEBP_ANIMATION) != 0) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
         dst.append("rwa-");
       }
 
@@ -1140,7 +1140,7 @@ public final class FifeUrlUtils {
 
         if (mOptionsSeparatorOffset == -1) {
           mOptionsSeparatorOffset = findString(segmentOffset, segmentOffset + segmentLength,
-              ESCAPED_EQUAL_SIGN_LOWE_CASE);
+              ESCAPED_EQUAL_SIGN_LOWER_CASE);
         }
 
         if (mOptionsSeparatorOffset != -1) {
@@ -1418,16 +1418,16 @@ public final class FifeUrlUtils {
     }
 
     private int findString(int offset, int limit, char[] pattern) {
-      int pattertLength = pattern.length;
+      int patternLength = pattern.length;
 
-      for (int i = offset; i + pattertLength <= limit; i++) {
+      for (int i = offset; i + patternLength <= limit; i++) {
         int j = 0;
-        for (; j < pattertLength; j++) {
+        for (; j < patternLength; j++) {
           if (mSrc[i + j] != pattern[j]) {
             break;
           }
         }
-        if (j == pattertLength) {
+        if (j == patternLength) {
           return i;
         }
       }
