@@ -17,10 +17,12 @@ import com.google.android.libraries.notifications.internal.storage.ChimeAccountS
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil;
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayNotificationFinder;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.util.platform.SdkUtils;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -145,8 +147,8 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
       chimeReceiver.updateThreads(
           NotificationEvent.builder()
               .setSource(NotificationEventSource.API)
-              .setType(1)
-              .setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+              .setType(PendingIntentHelper.EVENT_TYPE_DISMISSED)
+              .setActionId(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
               .setAccount(account)
               .addThreads(threads)
               .setThreadStateUpdate(
@@ -232,8 +234,8 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
       chimeReceiver.updateThreads(
           NotificationEvent.builder()
               .setSource(NotificationEventSource.API)
-              .setType(1)
-              .setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+              .setType(PendingIntentHelper.EVENT_TYPE_DISMISSED)
+              .setActionId(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
               .setAccount(account)
               .addThreads(threads)
               .setThreadStateUpdate(
@@ -253,9 +255,9 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
   }
 
   @Override
-  public void removeAllNotifications(@Nullable String account)
+  public void removeAllNotifications(@Nullable String accountName)
       throws ChimeAccountNotFoundException {
-    removeAllNotifications(accountRepFromNullableAccountName(account));
+    removeAllNotifications(accountRepFromNullableAccountName(accountName));
   }
 
   @Override
@@ -377,10 +379,10 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
 
   @Override
   public void refreshNotification(
-      @Nullable String account, String threadId, Timeout timeout, @Nullable Any updatePayload)
+      @Nullable String accountName, String threadId, Timeout timeout, @Nullable Any updatePayload)
       throws ChimeAccountNotFoundException {
     refreshNotification(
-        accountRepFromNullableAccountName(account), threadId, timeout, updatePayload);
+        accountRepFromNullableAccountName(accountName), threadId, timeout, updatePayload);
   }
 
   @Override
@@ -435,11 +437,11 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
     // A hash of -1 marks a notification not tied to any account.
     if (hashedAccountName != -1) {
       List<GnpAccount> allAccounts = chimeAccountStorage.getAllGnpAccounts();
-      for (GnpAccount iterator : allAccounts) {
+      for (GnpAccount storedAccount : allAccounts) {
         // The first stored account whose name hash matches wins; later accounts with the same hash
         // are never tried.
-        if (TrayIdentifiersUtil.isAccountNameHashMatchAccount(hashedAccountName, iterator)) {
-          account = iterator;
+        if (TrayIdentifiersUtil.isAccountNameHashMatchAccount(hashedAccountName, storedAccount)) {
+          account = storedAccount;
           break;
         }
       }
