@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.registration.impl
 
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
@@ -40,8 +41,8 @@ constructor(
       if (account != null) {
         Success(account.registrationStatus)
       } else {
-        // No stored account: report status 0.
-        Success(0)
+        // No stored account: report UNKNOWN.
+        Success(RegistrationStatus.UNKNOWN.value)
       }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -8,14 +9,14 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 internal class AccountsToRegisterStatusProvider(private val accountsToRegister: Set<AccountRepresentation>) :
   RegistrationStatusProvider {
   /**
-   * Accounts in the failed request get status 3. Other accounts with status 5 move to 6, and every
-   * other status stays unchanged.
+   * Accounts in the failed request get FAILED_REGISTRATION. Other accounts pending unregistration
+   * get FAILED_UNREGISTRATION, and every other status stays unchanged.
    */
   override fun getRegistrationStatus(account: GnpAccount): Int {
     if (accountsToRegister.contains(account.accountRepresentation)) {
-      return 3
-    } else if (account.registrationStatus == 5) {
-      return 6
+      return RegistrationStatus.FAILED_REGISTRATION.value
+    } else if (account.registrationStatus == RegistrationStatus.PENDING_UNREGISTRATION.value) {
+      return RegistrationStatus.FAILED_UNREGISTRATION.value
     }
     return account.registrationStatus
   }

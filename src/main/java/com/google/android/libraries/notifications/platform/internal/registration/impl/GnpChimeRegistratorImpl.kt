@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.google.android.apps.common.inject.annotation.ApplicationContext
 import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
@@ -163,18 +164,18 @@ public @Inject constructor(
       accountsToRegister.zip(registrationResponse.registrationResultsList).toMap()
 
     // Every stored account is rewritten, not only those in the request. Accounts left out of the
-    // request lose their registration id and get status 4.
+    // request lose their registration id and become UNREGISTERED.
     for (gnpAccount in allGnpAccounts.values) {
 
       val updatedGnpAccount: GnpAccount =
         if (!registrationResultsPerAccount.containsKey(gnpAccount.accountRepresentation)) {
           // This account wasn't present in the request, meaning we don't need to register it.
-          // Accounts in status 5 are reported as successfully unregistered.
-          if (gnpAccount.registrationStatus == 5) {
+          // Accounts pending unregistration are reported as successfully unregistered.
+          if (gnpAccount.registrationStatus == RegistrationStatus.PENDING_UNREGISTRATION.value) {
             unregisterResults[gnpAccount.accountRepresentation] = Success(Unit)
           }
           gnpAccount.toBuilder().apply {
-            setRegistrationStatus(4)
+            setRegistrationStatus(RegistrationStatus.UNREGISTERED.value)
             setRegistrationId(null)
           }.build()
         } else {
@@ -206,7 +207,9 @@ public @Inject constructor(
             errorLog.appendLine(singleAccountErrorLog)
             // A failed account keeps its previous registration id and other fields. Only the
             // status changes.
-            gnpAccount.toBuilder().setRegistrationStatus(3).build()
+            gnpAccount.toBuilder()
+              .setRegistrationStatus(RegistrationStatus.FAILED_REGISTRATION.value)
+              .build()
           }
         }
       accountsToPersist.add(updatedGnpAccount)
@@ -243,7 +246,7 @@ public @Inject constructor(
       )
 
       // The internal listener only hears about fully successful registrations. The public listener
-      // at 195 hears every outcome.
+      // (reportRegistrationResults) hears every outcome.
       reportInternalSuccessfulRegistration(
         accountsRegisteredSuccessfully,
         registrationReason,
@@ -291,7 +294,7 @@ public @Inject constructor(
     val accountToPersist = gnpAccount.toBuilder()
 
     accountToPersist.also {
-      it.setRegistrationStatus(1)
+      it.setRegistrationStatus(RegistrationStatus.REGISTERED.value)
       it.setLastRegistrationTimeMs(registrationTime)
       if (registrationResult.target.hasRepresentativeTargetId()) {
         it.setRepresentativeTargetId(registrationResult.target.representativeTargetId)
@@ -323,8 +326,7 @@ public @Inject constructor(
 
     // Applied after the block for every successful account.
     accountToPersist.setLastRegistrationRequestHash(-1)
-    val updatedAccount = accountToPersist.build()
-    return updatedAccount
+    return accountToPersist.build()
   }
 
   private fun getGnpRegistrationPreferencesHelper(

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import android.os.Bundle
 import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -302,16 +303,17 @@ constructor(
       return Success(Unit)
     }
 
-    // Accounts being registered become pending (2); others keep 4 or become 5.
+    // Accounts being registered become pending; unregistered ones stay so, others become pending
+    // unregistration.
     val registrationStatusProvider =
         object : RegistrationStatusProvider {
           override fun getRegistrationStatus(account: GnpAccount): Int =
               if (accountRepresentations.contains(account.accountRepresentation)) {
-                2
-              } else if (account.registrationStatus == 4) {
-                4
+                RegistrationStatus.PENDING_REGISTRATION.value
+              } else if (account.registrationStatus == RegistrationStatus.UNREGISTERED.value) {
+                RegistrationStatus.UNREGISTERED.value
               } else {
-                5
+                RegistrationStatus.PENDING_UNREGISTRATION.value
               }
         }
     // The returned map holds the statuses just set and is the one used from here on.
@@ -366,15 +368,16 @@ constructor(
 
       return registrationResults
     } else {
-      // Accounts being registered are marked as failed (3); status 5 becomes 6.
+      // Accounts being registered are marked as failed; pending unregistrations fail too.
       gnpRegistrationStatusUpdater.updateRegistrationStatus(
           allAccountsUpdated,
           object : RegistrationStatusProvider {
             override fun getRegistrationStatus(account: GnpAccount): Int =
                 if (accountRepresentations.contains(account.accountRepresentation)) {
-                  3
-                } else if (account.registrationStatus == 5) {
-                  6
+                  RegistrationStatus.FAILED_REGISTRATION.value
+                } else if (
+                    account.registrationStatus == RegistrationStatus.PENDING_UNREGISTRATION.value) {
+                  RegistrationStatus.FAILED_UNREGISTRATION.value
                 } else {
                   account.registrationStatus
                 }

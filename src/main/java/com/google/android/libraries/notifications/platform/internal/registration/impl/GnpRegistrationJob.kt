@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import android.content.Context
 import android.os.Bundle
 import com.google.android.apps.common.inject.annotation.ApplicationContext
+import com.google.android.libraries.notifications.RegistrationStatus
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.GnpFcmTarget
@@ -211,16 +212,18 @@ constructor(
     // Only stored accounts are split, so a requested account missing from storage is never
     // reported. The first list holds requested accounts and the second holds all other stored
     // accounts.
-    val (accountsToReportAsSuccess, allAccountsToRegister) =
+    val (requestedAccountReps, otherStoredAccountReps) =
       allGnpAccounts.keys.partition { accountRepsToRegister.contains(it) }
-    // Of the accounts not in this request, only those whose status is 5 are reported.
-    val accountsToReportAsError =
-      allAccountsToRegister
-        .filter { accountRep -> allGnpAccounts[accountRep]?.registrationStatus == 5 }
+    // Of the accounts not in this request, only those pending unregistration are reported.
+    val pendingUnregistrationAccountReps =
+      otherStoredAccountReps.filter { accountRep ->
+        allGnpAccounts[accountRep]?.registrationStatus ==
+          RegistrationStatus.PENDING_UNREGISTRATION.value
+      }
     // Both maps carry the same Failure for every account in them.
-    val successes = accountsToReportAsSuccess.associateWith { registrationFailure }
-    val failures = accountsToReportAsError.associateWith { registrationFailure }
-    return eventListener.onRegistrationCompleted(successes, failures)
+    val registrationResults = requestedAccountReps.associateWith { registrationFailure }
+    val unregistrationResults = pendingUnregistrationAccountReps.associateWith { registrationFailure }
+    return eventListener.onRegistrationCompleted(registrationResults, unregistrationResults)
   }
 
   companion object {
