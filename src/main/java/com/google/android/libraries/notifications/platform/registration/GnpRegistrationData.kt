@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap
 /** The accounts, and what each registers, that a registration sends to the server. */
 sealed interface GnpRegistrationData {
   /** Adds an entry for each account to register. */
-  fun populateAccountRepresentationMultimap(
+  fun populateAccountRepresentationMap(
     accountRepMapBuilder: ImmutableMap.Builder<AccountRepresentation, AccountRegistrationInfo>
   )
 
@@ -13,6 +13,6 @@ sealed interface GnpRegistrationData {
   val accountRepresentationToInfoMap: ImmutableMap<AccountRepresentation, AccountRegistrationInfo>
     get() =
       ImmutableMap.builder<AccountRepresentation, AccountRegistrationInfo>()
-        .also { populateAccountRepresentationMultimap(it) }
+        .also { populateAccountRepresentationMap(it) }
         .buildOrThrow()
 }

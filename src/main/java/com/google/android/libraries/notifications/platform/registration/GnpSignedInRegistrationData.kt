@@ -9,7 +9,7 @@ data class GnpSignedInRegistrationData(
   private val delegatedGaiaAccounts: Map<String, DelegatedGaiaInfo>? = null,
 ) : GnpRegistrationData {
 
-  override fun populateAccountRepresentationMultimap(
+  override fun populateAccountRepresentationMap(
       accountRepMapBuilder: ImmutableMap.Builder<AccountRepresentation, AccountRegistrationInfo>
   ) {
     // An empty multimap adds no Gaia entries.

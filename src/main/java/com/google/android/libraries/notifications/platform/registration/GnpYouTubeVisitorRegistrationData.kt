@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap
 data class GnpYouTubeVisitorRegistrationData(private val channels: Set<NotificationChannel>) :
   GnpRegistrationData {
 
-  override fun populateAccountRepresentationMultimap(
+  override fun populateAccountRepresentationMap(
     accountRepMapBuilder: ImmutableMap.Builder<AccountRepresentation, AccountRegistrationInfo>
   ) {
     if (channels.isNotEmpty()) {

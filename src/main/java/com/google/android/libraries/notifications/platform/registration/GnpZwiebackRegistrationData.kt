@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap
 data class GnpZwiebackRegistrationData(private val channels: Set<NotificationChannel>) :
   GnpRegistrationData {
 
-  override fun populateAccountRepresentationMultimap(
+  override fun populateAccountRepresentationMap(
     accountRepMapBuilder: ImmutableMap.Builder<AccountRepresentation, AccountRegistrationInfo>
   ) {
     // No channels means no Zwieback entry, so the signed-out registration is left out of the map.

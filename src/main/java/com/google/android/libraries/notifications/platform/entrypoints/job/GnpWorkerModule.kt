@@ -14,7 +14,7 @@ object GnpWorkerModule {
   @Provides
   @IntoMap
   @ClassKey(GnpWorker::class)
-  fun provideGnpJobServiceInjector(builder: GnpWorker.GnpWorkerSubcomponent.Builder): Injector<*> =
+  fun provideGnpWorkerInjector(builder: GnpWorker.GnpWorkerSubcomponent.Builder): Injector<*> =
     Injector<GnpWorker> { worker -> builder.build().inject(worker) }
 
   @Provides @GnpWorkerClass fun provideGnpWorkerClass(): Class<out ListenableWorker> = GnpWorker::class.java

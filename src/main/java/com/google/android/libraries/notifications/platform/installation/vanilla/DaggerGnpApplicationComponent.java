@@ -227,7 +227,7 @@ import com.google.android.libraries.notifications.platform.data.storages.impl.Gn
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpStorageModule_SynchronousFileStorageFactory;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpJobServiceInjectorFactory;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerInjectorFactory;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerClassFactory;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker_MembersInjector;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
@@ -1106,7 +1106,7 @@ public final class DaggerGnpApplicationComponent {
       // offered as a present Optional of its provider, without a get() call, to the internal
       // background binding, which is also scoped. Whether and when the app executor is requested
       // is left to that internal binding.
-      this.bindInternalBackgroundScheduledExecutorProvider = DoubleCheck.provider(GnpCommonConcurrentModule_Companion_BindInternalBackgroundScheduledExecutorFactory.create(this.gnpBackgroundExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider = PresentGuavaOptionalProviderProvider.of(this.provideBackgroundExecutoreProvider = DoubleCheck.provider(GnpApplicationModule_ProvideBackgroundExecutoreFactory.create(gnpParamsProvider)))));
+      this.bindInternalBackgroundScheduledExecutorProvider = DoubleCheck.provider(GnpCommonConcurrentModule_Companion_BindInternalBackgroundScheduledExecutorFactory.create(this.gnpBackgroundExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider = PresentGuavaOptionalProviderProvider.of(this.provideBackgroundExecutoreProvider = DoubleCheck.provider(GnpApplicationModule_ProvideBackgroundExecutorFactory.create(gnpParamsProvider)))));
       this.provideClientStreamzProvider = DoubleCheck.provider(GnpStreamzModule_ProvideClientStreamzFactory.create(provideApplicationContextProvider, (Provider) bindInternalBackgroundScheduledExecutorProvider));
       // The facade factory is unscoped, so each get() builds a new ChimeAccountStorageFacade. The
       // scoped pieces beneath it are shared by all facades: the Chime account storage, the FCM
@@ -1487,7 +1487,7 @@ public final class DaggerGnpApplicationComponent {
       // The anonymous provider returns a new subcomponent builder on each get(), tied to this
       // component. Every injection therefore gets its own builder and subcomponent, while all of
       // them share this component's scoped objects.
-      this.provideGnpJobServiceInjectorProvider = GnpWorkerModule_ProvideGnpJobServiceInjectorFactory.create(this.gnpWorkerSubcomponentBuilderProvider = new Provider<GnpWorker.GnpWorkerSubcomponent.Builder>() {
+      this.provideGnpJobServiceInjectorProvider = GnpWorkerModule_ProvideGnpWorkerInjectorFactory.create(this.gnpWorkerSubcomponentBuilderProvider = new Provider<GnpWorker.GnpWorkerSubcomponent.Builder>() {
         @Override
         public GnpWorker.GnpWorkerSubcomponent.Builder get() {
           return new GnpWorkerSubcomponentBuilder(GnpApplicationComponentImpl.this.gnpApplicationComponentImpl);

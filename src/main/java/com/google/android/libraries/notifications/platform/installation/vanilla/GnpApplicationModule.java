@@ -47,7 +47,7 @@ public interface GnpApplicationModule {
   @Provides
   @Singleton
   @GnpBackgroundExecutor
-  static ListeningScheduledExecutorService provideBackgroundExecutore(GnpParams gnpParams) {
+  static ListeningScheduledExecutorService provideBackgroundExecutor(GnpParams gnpParams) {
     return gnpParams.getBackgroundExecutor();
   }
 

@@ -15,5 +15,5 @@ public interface SelectionTokensHelper {
    * Returns selection tokens for a specific GnP account.
    */
   @Nullable
-  List<String> getSelectionTokens(@Nullable AccountRepresentation gnpAccount);
+  List<String> getSelectionTokens(@Nullable AccountRepresentation accountRepresentation);
 }

@@ -483,7 +483,7 @@ constructor(
   // has channels it lacks or, for DelegatedGaia, a different actual account name. Channels are
   // replaced, not merged.
   private fun getOrCreateAllAccountsWithUpdatedData(
-      accountRepresentationWithUpdatedAccountMap: Map<AccountRepresentation, AccountRegistrationInfo>,
+      accountRepresentationToInfoMap: Map<AccountRepresentation, AccountRegistrationInfo>,
       targetType: TargetType,
   ): Map<AccountRepresentation, GnpAccount> {
     val accountStorage = gnpAccountStorageProvider.getStorageForTarget(targetType)
@@ -497,7 +497,7 @@ constructor(
 
         // Update GnpAccount if needed
         val providedAccountInfo =
-            accountRepresentationWithUpdatedAccountMap[accountRepresentation]
+            accountRepresentationToInfoMap[accountRepresentation]
         if (providedAccountInfo != null) {
           // Only a missing channel triggers an update. A stored set that already contains all
           // provided channels is left as is, even if it holds more.
@@ -537,12 +537,12 @@ constructor(
 
       // This runs after the loop, so containsKey checks against every stored account.
       val accountsNotFound =
-          accountRepresentationWithUpdatedAccountMap.keys.filter { !containsKey(it) }
+          accountRepresentationToInfoMap.keys.filter { !containsKey(it) }
       if (accountsNotFound.isNotEmpty()) {
         val newAccounts =
             gnpAccountUtil.createAndStoreGnpAccounts(
                 accountsNotFound,
-                accountRepresentationWithUpdatedAccountMap,
+                accountRepresentationToInfoMap,
                 targetType,
             )
         newAccounts.forEach { account -> put(account.accountRepresentation, account) }

@@ -98,15 +98,15 @@ constructor(
       return null
     }
 
-    val gnpEncryptionKey = gnpEncryptionManager.get().getPublicKey()
-    if (gnpEncryptionKey.isSuccess) {
+    val publicKeyResult = gnpEncryptionManager.get().getPublicKey()
+    if (publicKeyResult.isSuccess) {
       return encryptionKey {
-        keyType = gnpEncryptionKey.getOrNull()!!.keyType
-        publicKey = gnpEncryptionKey.getOrNull()!!.publicKey
+        keyType = publicKeyResult.getOrNull()!!.keyType
+        publicKey = publicKeyResult.getOrNull()!!.publicKey
       }
     } else {
       logger.atSevere()
-          .withCause(gnpEncryptionKey.exceptionOrNull())
+          .withCause(publicKeyResult.exceptionOrNull())
           .log("Failed to generate an encryption key.")
       return null
     }

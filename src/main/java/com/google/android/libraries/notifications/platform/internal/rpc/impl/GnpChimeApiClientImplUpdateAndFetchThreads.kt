@@ -11,7 +11,7 @@ import com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreads
  */
 internal suspend fun GnpChimeApiClientImpl.updateAndFetchThreadsRequestImpl(
   accountRep: AccountRepresentation,
-  pseudonymousOptInId: String,
+  pseudonymousCookie: String,
   updateAndFetchThreadsRequest: NotificationsUpdateAndFetchThreadsRequest,
 ): GnpResult<NotificationsUpdateAndFetchThreadsResponse> {
   val endpoint = "/v1/updateandfetchthreads"
@@ -25,7 +25,7 @@ internal suspend fun GnpChimeApiClientImpl.updateAndFetchThreadsRequestImpl(
 
   return executeRequestWithAuthRetry(
     accountRep,
-    pseudonymousOptInId,
+    pseudonymousCookie,
     url,
     updateAndFetchThreadsRequest,
     NotificationsUpdateAndFetchThreadsResponse.getDefaultInstance(),

@@ -41,13 +41,13 @@ public final class SelectionTokensHelperImpl implements SelectionTokensHelper {
 
   @Override
   @Nullable
-  public List<String> getSelectionTokens(@Nullable AccountRepresentation gnpAccount) {
-    if (gnpAccount == null || !gnpRegistrationDataProvider.isPresent()) {
+  public List<String> getSelectionTokens(@Nullable AccountRepresentation accountRepresentation) {
+    if (accountRepresentation == null || !gnpRegistrationDataProvider.isPresent()) {
       return null;
     }
     try {
       // Blocks the calling (background) thread until the provider answers.
-      return gnpRegistrationDataProvider.get().getSelectionTokensFuture(gnpAccount).get();
+      return gnpRegistrationDataProvider.get().getSelectionTokensFuture(accountRepresentation).get();
     } catch (Exception e) {
       logger.atSevere().withCause(e).log("Failed to get the selection tokens.");
       return null;

@@ -48,7 +48,7 @@ public final class BasicMediaManager implements GnpMediaManager {
 
   private final GnpAuthManagerFutureAdapter authUtil;
 
-  private final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService blockingExecutor;
 
   private final ListeningExecutorService uiExecutor;
 
@@ -61,12 +61,12 @@ public final class BasicMediaManager implements GnpMediaManager {
       @ApplicationContext Context context,
       GnpHttpClient httpClient,
       GnpAuthManagerFutureAdapter authUtil,
-      @GnpInternalBlockingExecutor ListeningExecutorService backgroundExecutor,
+      @GnpInternalBlockingExecutor ListeningExecutorService blockingExecutor,
       FileCache fileCache,
       FifeImageUrlUtil fifeImageUrlUtil) {
     this.httpClient = httpClient;
     this.authUtil = authUtil;
-    this.backgroundExecutor = backgroundExecutor;
+    this.blockingExecutor = blockingExecutor;
     // The UI executor is created here rather than injected, and it is only used to post ImageView
     // updates.
     this.uiExecutor = UiExecutor.newUiThreadExecutor();
@@ -95,7 +95,7 @@ public final class BasicMediaManager implements GnpMediaManager {
     return Futures.transform(
         saveMediaInternal(media),
         unused -> loadBitmapFromFileCache(media),
-        backgroundExecutor);
+        blockingExecutor);
   }
 
   @Override
@@ -305,7 +305,7 @@ public final class BasicMediaManager implements GnpMediaManager {
     // Reads only from the cache and never downloads. Media not saved beforehand ends with the view
     // hidden.
     ListenableFuture<Bitmap> bitmapFuture =
-        backgroundExecutor.submit(() -> {
+        blockingExecutor.submit(() -> {
           String fileName = media.getShortFileName();
           if (fileCache.getCachedFile(fileName) != null) {
             return BitmapFactory.decodeFile(fileCache.getCacheFilePath(fileName));

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /** Factory for the job service injector provided by {@link GnpWorkerModule}. */
-public final class GnpWorkerModule_ProvideGnpJobServiceInjectorFactory implements Factory<Injector<?>> {
+public final class GnpWorkerModule_ProvideGnpWorkerInjectorFactory implements Factory<Injector<?>> {
   /**
    * Stored unresolved, so the builder is only obtained when get() runs.
    */
   private final Provider<GnpWorker.GnpWorkerSubcomponent.Builder> builderProvider;
 
-  public GnpWorkerModule_ProvideGnpJobServiceInjectorFactory(
+  public GnpWorkerModule_ProvideGnpWorkerInjectorFactory(
       Provider<GnpWorker.GnpWorkerSubcomponent.Builder> builderProvider) {
     this.builderProvider = builderProvider;
   }
@@ -23,18 +23,18 @@ public final class GnpWorkerModule_ProvideGnpJobServiceInjectorFactory implement
   public Injector<?> get() {
     // A builder is fetched on every call, so each get() produces a new injector unless the builder
     // provider itself is scoped.
-    return provideGnpJobServiceInjector(builderProvider.get());
+    return provideGnpWorkerInjector(builderProvider.get());
   }
 
-  public static GnpWorkerModule_ProvideGnpJobServiceInjectorFactory create(
+  public static GnpWorkerModule_ProvideGnpWorkerInjectorFactory create(
       Provider<GnpWorker.GnpWorkerSubcomponent.Builder> builderProvider) {
-    return new GnpWorkerModule_ProvideGnpJobServiceInjectorFactory(builderProvider);
+    return new GnpWorkerModule_ProvideGnpWorkerInjectorFactory(builderProvider);
   }
 
-  public static Injector<?> provideGnpJobServiceInjector(
+  public static Injector<?> provideGnpWorkerInjector(
       GnpWorker.GnpWorkerSubcomponent.Builder builder) {
     // The binding is non-null. If the module returns null, this throws at provision time instead
     // of handing null to the caller.
-    return Preconditions.checkNotNullFromProvides(GnpWorkerModule.INSTANCE.provideGnpJobServiceInjector(builder));
+    return Preconditions.checkNotNullFromProvides(GnpWorkerModule.INSTANCE.provideGnpWorkerInjector(builder));
   }
 }
