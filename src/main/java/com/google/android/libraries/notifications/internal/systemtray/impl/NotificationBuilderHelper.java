@@ -22,6 +22,7 @@ import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.util.platform.SdkUtils;
 import com.google.android.libraries.notifications.platform.media.GnpMediaProxy;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -103,73 +104,72 @@ public class NotificationBuilderHelper {
         List<Future<Bitmap>> expandedViewIconFutures = getExpandedViewIconFutures(gnpAccount, androidSdkMessage);
         // The same reduced Timeout is passed to all three waits below. The 500 ms taken off is
         // left for building and posting after the downloads.
-        Timeout timeoutReduce = timeout.reduce(500L);
-        List<Bitmap> iconBitmaps = getBitmaps(largeIconFutures, timeoutReduce);
-        List<Bitmap> bigPictureBitmaps = getBitmaps(bigPictureFutures, timeoutReduce);
-        List<Bitmap> expandedViewIconBitmaps = getBitmaps(expandedViewIconFutures, timeoutReduce);
+        Timeout reducedTimeout = timeout.reduce(500L);
+        List<Bitmap> iconBitmaps = getBitmaps(largeIconFutures, reducedTimeout);
+        List<Bitmap> bigPictureBitmaps = getBitmaps(bigPictureFutures, reducedTimeout);
+        List<Bitmap> expandedViewIconBitmaps = getBitmaps(expandedViewIconFutures, reducedTimeout);
         // getBitmaps drops failed, timed-out and null downloads, so a shorter result means at
         // least one image is missing. Only one failure event is logged per notification, however
         // many images failed. The notification is still built with whatever images arrived.
         if (iconBitmaps.size() != largeIconFutures.size() || bigPictureBitmaps.size() != bigPictureFutures.size() || expandedViewIconBitmaps.size() != expandedViewIconFutures.size()) {
             this.clearcutLogger.newFailureEvent(NotificationFailure.FailureType.FAILED_TO_DOWNLOAD_IMAGE).withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY).withChimeThread(chimeThread).withLoggingAccount(gnpAccount).dispatch();
         }
-        NotificationCompat.Builder builderSetPriority = new NotificationCompat.Builder(this.context).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setContentTitle(fromHtml(androidSdkMessage.getTitle())).setContentText(fromHtml(androidSdkMessage.getText())).setPriority(convertToAndroidNotificationPriority(androidSdkMessage.getPriority()));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setContentTitle(fromHtml(androidSdkMessage.getTitle())).setContentText(fromHtml(androidSdkMessage.getText())).setPriority(convertToAndroidNotificationPriority(androidSdkMessage.getPriority()));
         // Updates posted under the same tag and id do not sound or vibrate again.
-        builderSetPriority.setOnlyAlertOnce(true);
+        builder.setOnlyAlertOnce(true);
         String subText = getSubText(gnpAccount, chimeThread);
         if (!TextUtils.isEmpty(subText)) {
-            builderSetPriority.setSubText(subText);
+            builder.setSubText(subText);
         }
         if (!androidSdkMessage.getTickerText().isEmpty()) {
-            builderSetPriority.setTicker(androidSdkMessage.getTickerText());
+            builder.setTicker(androidSdkMessage.getTickerText());
         }
         if (androidSdkMessage.getNotificationBehavior().getIsNonDismissible()) {
-            builderSetPriority.setOngoing(true);
+            builder.setOngoing(true);
         }
         boolean shouldMuteNotification = muteNotification || androidSdkMessage.getNotificationBehavior().getSilent();
-        setDefaults(builderSetPriority, androidSdkMessage, shouldMuteNotification);
+        setDefaults(builder, androidSdkMessage, shouldMuteNotification);
         // Channels exist only from Oreo on, so earlier releases skip this.
-        setNotificationChannelId(builderSetPriority, chimeThread);
+        setNotificationChannelId(builder, chimeThread);
         if (shouldMuteNotification) {
-            // 1 is NotificationCompat.GROUP_ALERT_SUMMARY. A muted child never alerts even when it
-            // is grouped.
-            builderSetPriority.setGroupAlertBehavior(1);
+            // A muted child never alerts even when it is grouped.
+            builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY);
         }
         if (androidSdkMessage.hasIconColor()) {
-            builderSetPriority.setColor(androidSdkMessage.getIconColor());
+            builder.setColor(androidSdkMessage.getIconColor());
         } else if (this.trayConfig.getColorResourceId() != null) {
-            builderSetPriority.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
+            builder.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
         }
         if (androidSdkMessage.getTimestampUsec() > 0) {
             // The payload time is in microseconds and the builder expects milliseconds. For
             // example, 1_500_000_000_000_000 µs becomes 1_500_000_000_000 ms. Zero or negative
             // values leave the builder's default time.
-            builderSetPriority.setWhen(androidSdkMessage.getTimestampUsec() / 1000);
+            builder.setWhen(androidSdkMessage.getTimestampUsec() / 1000);
         }
         if (androidSdkMessage.hasShowWhen()) {
-            builderSetPriority.setShowWhen(androidSdkMessage.getShowWhen());
+            builder.setShowWhen(androidSdkMessage.getShowWhen());
         }
         if (!androidSdkMessage.getSortKey().isEmpty()) {
-            builderSetPriority.setSortKey(androidSdkMessage.getSortKey());
+            builder.setSortKey(androidSdkMessage.getSortKey());
         }
-        Optional<NotificationCompat.Style> optionalPopulateBigTextStyle = populateBigTextStyle(builderSetPriority, androidSdkMessage);
-        populateActions(builderSetPriority, notificationTag, gnpAccount, chimeThread, localThreadState);
-        Notification publicVersion = populatePublicNotificationInfo(builderSetPriority, gnpAccount, androidSdkMessage);
+        Optional<NotificationCompat.Style> bigTextStyle = populateBigTextStyle(builder, androidSdkMessage);
+        populateActions(builder, notificationTag, gnpAccount, chimeThread, localThreadState);
+        Notification publicVersion = populatePublicNotificationInfo(builder, gnpAccount, androidSdkMessage);
         // Categories are set only on Lollipop and later.
         if (SdkUtils.isAtLeastL() && !androidSdkMessage.getSystemCategory().isEmpty()) {
-            setCategory(builderSetPriority, androidSdkMessage.getSystemCategory());
+            setCategory(builder, androidSdkMessage.getSystemCategory());
         }
-        Bitmap bitmapCreateCompositeIcon = createCompositeIcon(androidSdkMessage, iconBitmaps);
-        if (bitmapCreateCompositeIcon != null) {
-            builderSetPriority.setLargeIcon(bitmapCreateCompositeIcon);
+        Bitmap largeIcon = createCompositeIcon(androidSdkMessage, iconBitmaps);
+        if (largeIcon != null) {
+            builder.setLargeIcon(largeIcon);
         }
-        Optional<NotificationCompat.Style> optionalPopulateBigPictureStyle = populateBigPictureStyle(builderSetPriority, (Bitmap) Iterables.getFirst(bigPictureBitmaps, null), expandedViewIconBitmaps, androidSdkMessage);
-        builderSetPriority.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, Arrays.asList(chimeThread), localThreadState));
-        builderSetPriority.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, Arrays.asList(chimeThread)));
+        Optional<NotificationCompat.Style> bigPictureStyle = populateBigPictureStyle(builder, Iterables.getFirst(bigPictureBitmaps, null), expandedViewIconBitmaps, androidSdkMessage);
+        builder.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, Arrays.asList(chimeThread), localThreadState));
+        builder.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, Arrays.asList(chimeThread)));
         // Both style helpers call builder.setStyle. The big picture style is applied after the big
         // text style, so it wins on the builder. The returned style prefers it in the same way,
         // keeping the two in agreement.
-        return new NotificationBuilderAndComponents(builderSetPriority, (NotificationCompat.Style) optionalPopulateBigPictureStyle.or(optionalPopulateBigTextStyle).orNull(), publicVersion);
+        return new NotificationBuilderAndComponents(builder, bigPictureStyle.or(bigTextStyle).orNull(), publicVersion);
     }
 
     public NotificationBuilderAndComponents getSummaryNotificationBuilder(String notificationTag, @Nullable GnpAccount gnpAccount, List<ChimeThread> threads, @Nullable LocalThreadState localThreadState) {
@@ -177,21 +177,20 @@ public class NotificationBuilderHelper {
         // read below.
         Preconditions.checkArgument(threads != null);
         Preconditions.checkArgument(!threads.isEmpty());
-        // 2 is NotificationCompat.GROUP_ALERT_CHILDREN. The summary stays silent and alerting is
-        // left to the child notifications.
-        NotificationCompat.Builder builderSetPriority = new NotificationCompat.Builder(this.context).setGroupAlertBehavior(2).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setPriority(getMaximalThreadPriority(threads));
+        // The summary stays silent and alerting is left to the child notifications.
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context).setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setPriority(getMaximalThreadPriority(threads));
         String summarySubText = getSummarySubText(gnpAccount, threads);
         if (!TextUtils.isEmpty(summarySubText)) {
-            builderSetPriority.setSubText(summarySubText);
+            builder.setSubText(summarySubText);
         }
         if (this.trayConfig.getColorResourceId() != null) {
-            builderSetPriority.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
+            builder.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
         }
-        this.notificationChannelHelper.setChannelId(builderSetPriority, threads.get(0));
-        Notification notificationBuildPublicVersionNotification = populateSummaryPublicNotificationInfo(builderSetPriority, gnpAccount, threads.size());
-        builderSetPriority.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, threads, localThreadState));
-        builderSetPriority.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, threads));
-        return new NotificationBuilderAndComponents(builderSetPriority, null, notificationBuildPublicVersionNotification);
+        this.notificationChannelHelper.setChannelId(builder, threads.get(0));
+        Notification publicVersion = populateSummaryPublicNotificationInfo(builder, gnpAccount, threads.size());
+        builder.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, threads, localThreadState));
+        builder.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, threads));
+        return new NotificationBuilderAndComponents(builder, null, publicVersion);
     }
 
     /**
@@ -211,19 +210,19 @@ public class NotificationBuilderHelper {
                 inboxStyle.addLine(formatHtml(R.string.combined_notification_text, androidSdkMessage.getTitle(), androidSdkMessage.getText()));
             }
         }
-        NotificationCompat.Builder builderSetStyle = new NotificationCompat.Builder(this.context).setContentTitle(this.context.getString(this.trayConfig.getAppNameResourceId().intValue())).setContentText(this.context.getResources().getQuantityString(R.plurals.public_notification_text, threads.size(), Integer.valueOf(threads.size()))).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setStyle(inboxStyle);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context).setContentTitle(this.context.getString(this.trayConfig.getAppNameResourceId().intValue())).setContentText(this.context.getResources().getQuantityString(R.plurals.public_notification_text, threads.size(), Integer.valueOf(threads.size()))).setSmallIcon(this.trayConfig.getIconResourceId().intValue()).setStyle(inboxStyle);
         String summarySubText = getSummarySubText(gnpAccount, threads);
         if (!TextUtils.isEmpty(summarySubText)) {
-            builderSetStyle.setSubText(summarySubText);
+            builder.setSubText(summarySubText);
         }
         if (this.trayConfig.getColorResourceId() != null) {
-            builderSetStyle.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
+            builder.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
         }
-        setDefaults(builderSetStyle, threads.get(0).getAndroidSdkMessage(), muteSummary);
-        Notification notificationBuildPublicVersionNotification = populateSummaryPublicNotificationInfo(builderSetStyle, gnpAccount, threads.size());
-        builderSetStyle.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, threads, null));
-        builderSetStyle.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, threads));
-        return new NotificationBuilderAndComponents(builderSetStyle, inboxStyle, notificationBuildPublicVersionNotification);
+        setDefaults(builder, threads.get(0).getAndroidSdkMessage(), muteSummary);
+        Notification publicVersion = populateSummaryPublicNotificationInfo(builder, gnpAccount, threads.size());
+        builder.setContentIntent(this.pendingIntentHelper.getContentIntent(notificationTag, gnpAccount, threads, null));
+        builder.setDeleteIntent(this.pendingIntentHelper.getDeleteIntent(notificationTag, gnpAccount, threads));
+        return new NotificationBuilderAndComponents(builder, inboxStyle, publicVersion);
     }
 
     /**
@@ -235,18 +234,17 @@ public class NotificationBuilderHelper {
         if (image == null) {
             return null;
         }
-        return (Bitmap) Iterables.getFirst(getBitmaps(getBitmapFutures(gnpAccount, ImmutableList.of(image), widthPx, heightPx), timeout), null);
+        return Iterables.getFirst(getBitmaps(getBitmapFutures(gnpAccount, ImmutableList.of(image), widthPx, heightPx), timeout), null);
     }
 
     /**
-     * Builds the flag set for setDefaults. 2 is DEFAULT_VIBRATE, 1 is DEFAULT_SOUND and 4 is
-     * DEFAULT_LIGHTS. A muted call sets no flags and clears vibration. Sound and lights each need
+     * Builds the flag set for setDefaults. A muted call sets no flags and clears vibration. Sound and lights each need
      * three things: no mute, the config switch on, and the message not disabling them.
      */
     private void setDefaults(NotificationCompat.Builder builder, AndroidSdkMessage androidSdkMessage, boolean muteNotification) {
         int defaults = 0;
         if (!muteNotification && this.trayConfig.getVibrationEnabled() && !androidSdkMessage.getNotificationBehavior().getDisableVibration()) {
-            defaults |= 2;
+            defaults |= NotificationCompat.DEFAULT_VIBRATE;
         } else {
             builder.setVibrate(null);
         }
@@ -255,16 +253,15 @@ public class NotificationBuilderHelper {
             if (this.trayConfig.getRingtone() != null) {
                 builder.setSound(this.trayConfig.getRingtone());
             } else {
-                defaults |= 1;
+                defaults |= NotificationCompat.DEFAULT_SOUND;
             }
         }
         if (!muteNotification && this.trayConfig.getLightsEnabled() && !androidSdkMessage.getNotificationBehavior().getDisableLights()) {
             if (this.trayConfig.getLedColor() != null) {
-                // The LED is on for 1000 ms and off for 9000 ms, which gives one flash per 10 s
-                // cycle.
-                builder.setLights(this.trayConfig.getLedColor().intValue(), 1000, 9000);
+                // One flash per 10 s cycle.
+                builder.setLights(this.trayConfig.getLedColor().intValue(), LED_TIME_ON_MS, LED_TIME_OFF_MS);
             } else {
-                defaults |= 4;
+                defaults |= NotificationCompat.DEFAULT_LIGHTS;
             }
         }
         builder.setDefaults(defaults);
@@ -275,26 +272,26 @@ public class NotificationBuilderHelper {
         // the big text style, if any, stays in effect.
         if (bigPicture != null && androidSdkMessage.hasExpandedView()) {
             AndroidSdkMessage.ExpandedView expandedView = androidSdkMessage.getExpandedView();
-            NotificationCompat.BigPictureStyle bigPictureStyleBigPicture = new NotificationCompat.BigPictureStyle().bigPicture(bigPicture);
+            NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle().bigPicture(bigPicture);
             switch (expandedView.getIconStyle()) {
                 case APPLY_ICON:
                     // The composite may be null when no expanded-view icon arrived. In that case
                     // no large icon is shown in the expanded view.
-                    bigPictureStyleBigPicture.bigLargeIcon(createCompositeIcon(androidSdkMessage, expandedViewIconBitmaps));
+                    bigPictureStyle.bigLargeIcon(createCompositeIcon(androidSdkMessage, expandedViewIconBitmaps));
                     break;
                 case NO_ICON:
                     // Clearing the large icon explicitly hides it in the expanded view. The
                     // default case leaves the collapsed large icon in place.
-                    bigPictureStyleBigPicture.bigLargeIcon((Bitmap) null);
+                    bigPictureStyle.bigLargeIcon((Bitmap) null);
                     break;
                 default:
                     break;
             }
             if (!expandedView.getTitle().isEmpty()) {
-                bigPictureStyleBigPicture.setBigContentTitle(fromHtml(expandedView.getTitle()));
+                bigPictureStyle.setBigContentTitle(fromHtml(expandedView.getTitle()));
             }
-            builder.setStyle(bigPictureStyleBigPicture);
-            return Optional.of(bigPictureStyleBigPicture);
+            builder.setStyle(bigPictureStyle);
+            return Optional.of(bigPictureStyle);
         }
         return Optional.absent();
     }
@@ -367,7 +364,7 @@ public class NotificationBuilderHelper {
             Image next = it.next();
             if (!next.getUrl().isEmpty() || !next.getFifeUrl().isEmpty()) {
                 arrayList.add(fetchBitmap(gnpAccount, next.getUrl(), next.getFifeUrl(), widthPx, heightPx));
-                if (arrayList.size() >= 4) {
+                if (arrayList.size() >= MAX_NUMBER_OF_ICONS) {
                     break;
                 }
             }
@@ -401,7 +398,7 @@ public class NotificationBuilderHelper {
 
     /**
      * Returns the public version that was built, or null when none is needed. A message marked
-     * public is shown in full on the lock screen with VISIBILITY_PUBLIC (1). Otherwise a redacted
+     * public is shown in full on the lock screen with VISIBILITY_PUBLIC. Otherwise a redacted
      * copy is built, falling back to the app name and the count-of-one text.
      */
     @Nullable
@@ -410,40 +407,40 @@ public class NotificationBuilderHelper {
             return null;
         }
         if (androidSdkMessage.getPublicNotificationInfo().getIsPublic()) {
-            builder.setVisibility(1);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
             return null;
         }
         String contentTitle = androidSdkMessage.getPublicNotificationInfo().getContentTitle();
-        CharSequence charSequenceFromHtml = contentTitle.isEmpty() ? this.context.getString(this.trayConfig.getAppNameResourceId().intValue()) : fromHtml(contentTitle);
+        CharSequence title = contentTitle.isEmpty() ? this.context.getString(this.trayConfig.getAppNameResourceId().intValue()) : fromHtml(contentTitle);
         String contentText = androidSdkMessage.getPublicNotificationInfo().getContentText();
-        CharSequence charSequenceFromHtml2 = contentText.isEmpty() ? this.context.getResources().getQuantityString(R.plurals.public_notification_text, 1) : fromHtml(contentText);
-        NotificationCompat.Builder content = new NotificationCompat.Builder(this.context).setContentTitle(charSequenceFromHtml).setContentText(charSequenceFromHtml2);
-        content.setSmallIcon(this.trayConfig.getIconResourceId().intValue());
+        CharSequence text = contentText.isEmpty() ? this.context.getResources().getQuantityString(R.plurals.public_notification_text, 1) : fromHtml(contentText);
+        NotificationCompat.Builder publicBuilder = new NotificationCompat.Builder(this.context).setContentTitle(title).setContentText(text);
+        publicBuilder.setSmallIcon(this.trayConfig.getIconResourceId().intValue());
         if (accountHasDisplayName(gnpAccount)) {
-            content.setSubText(gnpAccount.getAccountSpecificId());
+            publicBuilder.setSubText(gnpAccount.getAccountSpecificId());
         }
         if (this.trayConfig.getColorResourceId() != null) {
-            content.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
+            publicBuilder.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
         }
-        Notification notificationBuild = content.build();
-        builder.setPublicVersion(notificationBuild);
-        return notificationBuild;
+        Notification publicVersion = publicBuilder.build();
+        builder.setPublicVersion(publicVersion);
+        return publicVersion;
     }
 
     private Notification populateSummaryPublicNotificationInfo(NotificationCompat.Builder builder, @Nullable GnpAccount gnpAccount, int numberOfNotifications) {
-        CharSequence string = this.context.getString(this.trayConfig.getAppNameResourceId().intValue());
-        CharSequence quantityString = this.context.getResources().getQuantityString(R.plurals.public_notification_text, numberOfNotifications, Integer.valueOf(numberOfNotifications));
-        NotificationCompat.Builder content = new NotificationCompat.Builder(this.context).setContentTitle(string).setContentText(quantityString);
-        content.setSmallIcon(this.trayConfig.getIconResourceId().intValue());
+        CharSequence title = this.context.getString(this.trayConfig.getAppNameResourceId().intValue());
+        CharSequence text = this.context.getResources().getQuantityString(R.plurals.public_notification_text, numberOfNotifications, Integer.valueOf(numberOfNotifications));
+        NotificationCompat.Builder publicBuilder = new NotificationCompat.Builder(this.context).setContentTitle(title).setContentText(text);
+        publicBuilder.setSmallIcon(this.trayConfig.getIconResourceId().intValue());
         if (accountHasDisplayName(gnpAccount)) {
-            content.setSubText(gnpAccount.getAccountSpecificId());
+            publicBuilder.setSubText(gnpAccount.getAccountSpecificId());
         }
         if (this.trayConfig.getColorResourceId() != null) {
-            content.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
+            publicBuilder.setColor(this.context.getResources().getColor(this.trayConfig.getColorResourceId().intValue()));
         }
-        Notification notificationBuild = content.build();
-        builder.setPublicVersion(notificationBuild);
-        return notificationBuild;
+        Notification publicVersion = publicBuilder.build();
+        builder.setPublicVersion(publicVersion);
+        return publicVersion;
     }
 
     private void setNotificationChannelId(NotificationCompat.Builder builder, ChimeThread chimeThread) {
@@ -472,30 +469,30 @@ public class NotificationBuilderHelper {
      */
     private void addReplyAction(String notificationTag, GnpAccount gnpAccount, ChimeThread chimeThread, NotificationCompat.Builder builder, ChimeNotificationAction chimeNotificationAction, @Nullable LocalThreadState localThreadState) {
         PendingIntent actionIntent = this.pendingIntentHelper.getActionIntent(notificationTag, gnpAccount, chimeThread, chimeNotificationAction, localThreadState);
-        RemoteInput remoteInputBuild = new RemoteInput.Builder("com.google.android.libraries.notifications.REPLY_TEXT_KEY").setLabel(chimeNotificationAction.getReplyHintText().isEmpty() ? chimeNotificationAction.getText() : chimeNotificationAction.getReplyHintText()).build();
-        builder.addAction(new NotificationCompat.Action.Builder(chimeNotificationAction.getIconResourceId(), chimeNotificationAction.getText(), actionIntent).addRemoteInput(remoteInputBuild).build());
+        RemoteInput remoteInput = new RemoteInput.Builder(Constants.BUILT_IN_REPLY_ACTION_KEY).setLabel(chimeNotificationAction.getReplyHintText().isEmpty() ? chimeNotificationAction.getText() : chimeNotificationAction.getReplyHintText()).build();
+        builder.addAction(new NotificationCompat.Action.Builder(chimeNotificationAction.getIconResourceId(), chimeNotificationAction.getText(), actionIntent).addRemoteInput(remoteInput).build());
         // Earlier replies are shown under the notification only when some exist.
         if (localThreadState != null && localThreadState.getReplyHistoryCount() > 0) {
-            builder.setRemoteInputHistory((CharSequence[]) localThreadState.getReplyHistoryList().toArray(new CharSequence[0]));
+            builder.setRemoteInputHistory(localThreadState.getReplyHistoryList().toArray(new CharSequence[0]));
         }
     }
 
     /**
      * Maps message priority to NotificationCompat.PRIORITY_* values. Unrecognised values fall back
-     * to 0, which is PRIORITY_DEFAULT.
+     * to PRIORITY_DEFAULT.
      */
     private static int convertToAndroidNotificationPriority(AndroidSdkMessage.AndroidNotificationPriority androidNotificationPriority) {
         switch (androidNotificationPriority) {
             case PRIORITY_HIGH:
-                return 1;
+                return NotificationCompat.PRIORITY_HIGH;
             case PRIORITY_LOW:
-                return -1;
+                return NotificationCompat.PRIORITY_LOW;
             case PRIORITY_MAX:
-                return 2;
+                return NotificationCompat.PRIORITY_MAX;
             case PRIORITY_MIN:
-                return -2;
+                return NotificationCompat.PRIORITY_MIN;
             default:
-                return 0;
+                return NotificationCompat.PRIORITY_DEFAULT;
         }
     }
 
@@ -607,9 +604,8 @@ public class NotificationBuilderHelper {
     }
 
     private static CharSequence fromHtml(String text) {
-        // 63 is HtmlCompat.FROM_HTML_MODE_COMPACT. When the feature is off, the text is shown as
-        // given, tags included.
-        return SystemTrayFeature.enableHtmlTags() ? HtmlCompat.fromHtml(text, 63) : text;
+        // When the feature is off, the text is shown as given, tags included.
+        return SystemTrayFeature.enableHtmlTags() ? HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT) : text;
     }
 
     /**
@@ -628,15 +624,15 @@ public class NotificationBuilderHelper {
                 index++;
             }
         }
-        return HtmlCompat.fromHtml(this.context.getString(resId, (Object[]) args), 63);
+        return HtmlCompat.fromHtml(this.context.getString(resId, (Object[]) args), HtmlCompat.FROM_HTML_MODE_COMPACT);
     }
 
     private static int getMaximalThreadPriority(List<ChimeThread> threads) {
         // Subtraction is safe here because mapped priorities lie between -2 and 2. The winning
         // thread's priority is mapped again to produce the result.
-        return convertToAndroidNotificationPriority(((ChimeThread) Collections.max(threads, (thread1, thread2) -> {
+        return convertToAndroidNotificationPriority(Collections.max(threads, (thread1, thread2) -> {
             return convertToAndroidNotificationPriority(thread1.getAndroidSdkMessage().getPriority()) - convertToAndroidNotificationPriority(thread2.getAndroidSdkMessage().getPriority());
-        })).getAndroidSdkMessage().getPriority());
+        }).getAndroidSdkMessage().getPriority());
     }
 
     /**
