@@ -15,14 +15,14 @@ internal class AutoBuilderBridge_RemovalInfo_Builder private constructor()  {
     @JvmStatic
     public fun of(
       reason: RemoveReason,
-      renderContext: Multimap<ReachedLimitInfo, String>?,
-      isStrictInteractionLogging: Boolean,
-      instantaneousInteractions: Int
+      reachedLimitMap: Multimap<ReachedLimitInfo, String>?,
+      dueToAnotherAccountAction: Boolean,
+      unsetBitmask: Int
     ): RemovalInfo  {
         // Arguments are passed positionally, so their order must match the RemovalInfo
         // constructor. The last argument marks the properties never set; their defaults equal the
         // values the builder holds for them.
-        return RemovalInfo(reason, renderContext, isStrictInteractionLogging)
+        return RemovalInfo(reason, reachedLimitMap, dueToAnotherAccountAction)
     }
 }
 }

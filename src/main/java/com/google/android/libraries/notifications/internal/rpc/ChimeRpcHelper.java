@@ -78,7 +78,7 @@ public interface ChimeRpcHelper {
           RpcMetadata rpcMetadata);
 
   ChimeRpc<NotificationsUpdateThreadStateByTokenRequest, NotificationsUpdateThreadStateByTokenResponse>
-      updateThreadStateByToken(String updateThreadstateToken, ThreadStateUpdate threadStateUpdate);
+      updateThreadStateByToken(String updateThreadStateToken, ThreadStateUpdate threadStateUpdate);
 
   ChimeRpc<NotificationsCreateUserSubscriptionRequest, NotificationsCreateUserSubscriptionResponse>
       createUserSubscription(

@@ -18,13 +18,13 @@ import java.util.List;
  * interface.
  */
 public interface ChimeScheduledRpcHelper {
-  void createUserSubscription(GnpAccount account, List<String> list);
+  void createUserSubscription(GnpAccount account, List<String> subscriptionIds);
   
-  void deleteUserSubscription(GnpAccount account, List<String> list);
+  void deleteUserSubscription(GnpAccount account, List<String> subscriptionIds);
   
   void fetchLatestThreads(GnpAccount account, long timestamp, FetchReason reason);
   
-  void fetchUpdatedThreads(GnpAccount account, long timestamp, FetchReason reason);
+  void fetchUpdatedThreads(GnpAccount account, long syncVersion, FetchReason reason);
   
   Result removeTarget(GnpAccount account);
   
@@ -35,7 +35,7 @@ public interface ChimeScheduledRpcHelper {
   void updateThreadState(
       GnpAccount account,
       ThreadStateUpdate update,
-      String threadId,
+      String actionId,
       NotificationEventSource source,
       RemovalInfo info,
       List<VersionedIdentifier> versions);

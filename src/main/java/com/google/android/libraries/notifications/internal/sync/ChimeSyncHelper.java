@@ -40,7 +40,7 @@ public interface ChimeSyncHelper {
   void updateThreadState(
       GnpAccount account,
       ThreadStateUpdate threadStateUpdate,
-      String originDebugName,
+      String actionId,
       NotificationEventSource eventSource,
       RemovalInfo removalInfo,
       List<VersionedIdentifier> versionedIdentifiers);
@@ -55,6 +55,6 @@ public interface ChimeSyncHelper {
   /** Fetches updated threads for the provided account. */
   void fetchUpdatedThreads(
       GnpAccount account,
-      @Nullable Long deletionStartTimeMicros,
+      @Nullable Long syncVersion,
       FetchReason fetchReason);
 }

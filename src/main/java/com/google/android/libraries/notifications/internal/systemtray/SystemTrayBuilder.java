@@ -17,18 +17,18 @@ public interface SystemTrayBuilder {
    * Builds the summary notification builder and components to be displayed in the system tray.
    */
   public NotificationBuilderAndComponents getSummaryNotificationBuilder(
-      String channelId, @Nullable GnpAccount gnpAccount, List<ChimeThread> chimeThreads,
-      boolean isTargetNotification, @Nullable LocalThreadState localThreadState);
+      String tag, @Nullable GnpAccount gnpAccount, List<ChimeThread> chimeThreads,
+      boolean muteSummary, @Nullable LocalThreadState localThreadState);
 
   /**
    * Builds the notification builder and components to be displayed in the system tray.
    */
   @Nullable
   public NotificationBuilderAndComponents getNotificationBuilderAndComponents(
-      String channelId,
+      String tag,
       @Nullable GnpAccount gnpAccount,
       ChimeThread chimeThread,
-      boolean hasSummaryNotification,
+      boolean muteNotification,
       Timeout timeout,
       @Nullable LocalThreadState localThreadState);
 }

@@ -27,13 +27,13 @@ public interface SystemTrayManager {
   /**
    * Remove threads from system tray.
    * @param gnpAccount The account associated with the message.
-   * @param threadId List of thread ids to be deleted.
+   * @param threadIds List of thread ids to be deleted.
    * @return list of removed threads from system tray.
    */
   @ResultIgnorabilityUnspecified
   public List<ChimeThread> forceRemoveNotifications(
       @Nullable GnpAccount gnpAccount,
-      List<String> threadId,
+      List<String> threadIds,
       @Nullable TraceInfo traceInfo,
       @Nullable RemovalInfo removalInfo);
 

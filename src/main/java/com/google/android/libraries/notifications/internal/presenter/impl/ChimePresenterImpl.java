@@ -198,26 +198,25 @@ final class ChimePresenterImpl implements ChimePresenter {
           && existingState.getLastUpdatedVersion() > thread.getLastUpdatedVersion()) {
         // Only read, deletion, count and system tray state are taken from storage; all other
         // content comes from the received thread.
-        ChimeThread.Builder replacingThread =
+        updatedThread =
             thread
                 .toBuilder()
                 .setReadState(existingState.getReadState())
                 .setDeletionStatus(existingState.getDeletionStatus())
                 .setCountBehavior(existingState.getCountBehavior())
-                .setSystemTrayBehavior(existingState.getSystemTrayBehavior());
-
-        updatedThread = replacingThread.build();
+                .setSystemTrayBehavior(existingState.getSystemTrayBehavior())
+                .build();
 
         // Sometimes we can get an outdated thread update that has not been dismissed, but we
         // have local statuses indicating otherwise.
         // We want to keep track of this to log ALREADY_DISMISSED later.
 
-        boolean showInSystemTray = !shouldRemoveFromSystemTrayDueToState(thread);
-        boolean removeFromSystemTray = !shouldRemoveFromSystemTrayDueToState(updatedThread);
+        boolean receivedThreadStaysInTray = !shouldRemoveFromSystemTrayDueToState(thread);
+        boolean updatedThreadStaysInTray = !shouldRemoveFromSystemTrayDueToState(updatedThread);
 
         // True only when the received thread alone would stay in the tray but the stored newer
         // state removes it.
-        if (showInSystemTray && !removeFromSystemTray) {
+        if (receivedThreadStaysInTray && !updatedThreadStaysInTray) {
           alreadyDismissedThreads.add(updatedThread);
         }
       }

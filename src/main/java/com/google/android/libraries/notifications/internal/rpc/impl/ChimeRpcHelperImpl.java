@@ -340,10 +340,10 @@ public final class ChimeRpcHelperImpl implements ChimeRpcHelper {
               NotificationsUpdateThreadStateByTokenRequest,
               NotificationsUpdateThreadStateByTokenResponse>
           updateThreadStateByToken(
-              String updateThreadstateToken, ThreadStateUpdate threadStateUpdate) {
+              String updateThreadStateToken, ThreadStateUpdate threadStateUpdate) {
     NotificationsUpdateThreadStateByTokenRequest request =
         NotificationsUpdateThreadStateByTokenRequest.newBuilder()
-            .setToken(updateThreadstateToken)
+            .setToken(updateThreadStateToken)
             .setThreadStateUpdate(threadStateUpdate)
             .build();
 

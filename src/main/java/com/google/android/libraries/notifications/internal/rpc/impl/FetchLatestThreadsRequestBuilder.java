@@ -39,7 +39,7 @@ public final class FetchLatestThreadsRequestBuilder {
       GnpAccount account,
       @Nullable Long pagingVersion,
       FetchReason fetchReason,
-      RpcMetadata RpcMetadata)
+      RpcMetadata rpcMetadata)
       throws RegistrationTokenNotAvailableException {
     // The same account id also feeds the render context, so both fields describe one account.
     String androidAccountName = account.getAccountSpecificId();
@@ -49,7 +49,7 @@ public final class FetchLatestThreadsRequestBuilder {
             .setTargetMetadata(targetCreatorHelper.createTargetMetadata(account))
             .setFetchReason(fetchReason)
             .setRenderContext(renderContextHelper.createRenderContext(androidAccountName))
-            .setRpcMetadata(RpcMetadata);
+            .setRpcMetadata(rpcMetadata);
     // The null check must come before the comparison, because unboxing a null Long throws
     // NullPointerException. Null, 0 and negative values all leave the paging version unset. For
     // example, passing 0 and passing null produce identical requests.

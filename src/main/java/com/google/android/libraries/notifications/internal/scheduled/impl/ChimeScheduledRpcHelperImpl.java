@@ -113,20 +113,20 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   }
 
   @Override
-  public void createUserSubscription(GnpAccount account, List<String> list) {
+  public void createUserSubscription(GnpAccount account, List<String> subscriptionIds) {
     chimeTaskDataStorage.insertTaskData(
         account,
         ScheduledRpcHandler.TASK_TYPE_CREATE_USER_SUBSCRIPTION,
-        SubscriptionIds.toPayload(list));
+        SubscriptionIds.toPayload(subscriptionIds));
     schedule(account, createUserSubscriptionHandler, createUserSubscriptionJob, new Bundle());
   }
 
   @Override
-  public void deleteUserSubscription(GnpAccount account, List<String> list) {
+  public void deleteUserSubscription(GnpAccount account, List<String> subscriptionIds) {
     chimeTaskDataStorage.insertTaskData(
         account,
         ScheduledRpcHandler.TASK_TYPE_DELETE_USER_SUBSCRIPTION,
-        SubscriptionIds.toPayload(list));
+        SubscriptionIds.toPayload(subscriptionIds));
     schedule(account, deleteUserSubscriptionHandler, deleteUserSubscriptionJob, new Bundle());
   }
 
@@ -139,9 +139,9 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   }
 
   @Override
-  public void fetchUpdatedThreads(GnpAccount account, long timestamp, FetchReason reason) {
+  public void fetchUpdatedThreads(GnpAccount account, long syncVersion, FetchReason reason) {
     Bundle extras = new Bundle();
-    extras.putLong(ScheduledRpcHandler.EXTRA_VERSION, timestamp);
+    extras.putLong(ScheduledRpcHandler.EXTRA_VERSION, syncVersion);
     extras.putInt(ScheduledRpcHandler.EXTRA_FETCH_REASON, reason.getNumber());
     schedule(account, fetchUpdatedThreadsHandler, fetchUpdatedThreadsJob, extras);
   }
@@ -172,14 +172,14 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   public void updateThreadState(
       GnpAccount account,
       ThreadStateUpdate update,
-      String threadId,
+      String actionId,
       NotificationEventSource source,
       RemovalInfo info,
       List<VersionedIdentifier> versions) {
     SdkBatchedUpdate batchedUpdate =
         SdkBatchedUpdate.newBuilder()
             .setThreadStateUpdate(update)
-            .setActionId(threadId)
+            .setActionId(actionId)
             .setEventSource(EventSource.valueOf(source.name()))
             .addAllVersionedIdentifier(versions)
             .build();

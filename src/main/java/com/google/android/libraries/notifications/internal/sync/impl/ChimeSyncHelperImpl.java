@@ -53,14 +53,14 @@ public final class ChimeSyncHelperImpl implements ChimeSyncHelper {
   public void updateThreadState(
       GnpAccount account,
       ThreadStateUpdate threadStateUpdate,
-      String originDebugName,
+      String actionId,
       NotificationEventSource eventSource,
       RemovalInfo removalInfo,
       List<VersionedIdentifier> versionedIdentifiers) {
     chimeScheduledRpcHelper.updateThreadState(
         account,
         threadStateUpdate,
-        originDebugName,
+        actionId,
         eventSource,
         removalInfo,
         versionedIdentifiers);
@@ -74,10 +74,10 @@ public final class ChimeSyncHelperImpl implements ChimeSyncHelper {
   /** Without a start version, the threads updated since the account's last sync are fetched. */
   @Override
   public void fetchUpdatedThreads(
-      GnpAccount account, @Nullable Long deletionStartTimeMicros, FetchReason fetchReason) {
+      GnpAccount account, @Nullable Long syncVersion, FetchReason fetchReason) {
     chimeScheduledRpcHelper.fetchUpdatedThreads(
         account,
-        deletionStartTimeMicros != null ? deletionStartTimeMicros : account.getSyncVersion(),
+        syncVersion != null ? syncVersion : account.getSyncVersion(),
         fetchReason);
   }
 }

@@ -40,7 +40,7 @@ public abstract class SystemTrayModule {
 
   @Binds
   @Singleton
-  public abstract SystemTrayBuilder bindSystemTrayBuilder(SystemTrayBuilderImpl SystemTrayBuilderImpl);
+  public abstract SystemTrayBuilder bindSystemTrayBuilder(SystemTrayBuilderImpl systemTrayBuilderImpl);
 
   /**
    * Add the SystemTray features supported by this library.

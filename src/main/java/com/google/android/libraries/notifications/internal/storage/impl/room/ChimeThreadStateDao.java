@@ -15,7 +15,7 @@ public interface ChimeThreadStateDao {
   @ResultIgnorabilityUnspecified
   long insert(ChimeThreadState state);
 
-  void update(ChimeThreadState ThreadStateEntity);
+  void update(ChimeThreadState state);
 
   /**
    * Deletes rows modified strictly before the given timestamp.
