@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.ext
 import android.os.Bundle
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.constant.Constants
 import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.Gaia
@@ -23,7 +24,7 @@ fun Bundle.getAccount(): AccountRepresentation? {
     tryToExtractAccountRepresentation()?.let { return@getAccount it }
   }
 
-  val accountName = getString("com.google.android.libraries.notifications.ACCOUNT_NAME")
+  val accountName = getString(Constants.INTENT_EXTRA_ACCOUNT_NAME)
   // An empty name counts as absent.
   if (!accountName.isNullOrEmpty()) {
     return Gaia(accountName)
@@ -36,7 +37,7 @@ fun Bundle.getAccount(): AccountRepresentation? {
 }
 
 private fun Bundle.tryToExtractAccountRepresentation(): AccountRepresentation? {
-  val accountProto = getString("com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION")
+  val accountProto = getString(Constants.INTENT_EXTRA_ACCOUNT_REPRESENTATION)
   // Null or empty means no account, and nothing is decoded.
   if (accountProto.isNullOrEmpty()) {
     return null
@@ -51,10 +52,10 @@ fun Bundle.putAccount(account: GnpAccount?) {
   if (AccountParameters.useAccountRepresentation()) {
     val accountRepresentation = account.getAccountRepresentation()
     putString(
-      "com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION",
+      Constants.INTENT_EXTRA_ACCOUNT_REPRESENTATION,
       with(AccountRepresentationHelper) { accountRepresentation.toBase64EncodedProto() }
     )
   } else {
-    putString("com.google.android.libraries.notifications.ACCOUNT_NAME", account.getAccountSpecificId())
+    putString(Constants.INTENT_EXTRA_ACCOUNT_NAME, account.getAccountSpecificId())
   }
 }

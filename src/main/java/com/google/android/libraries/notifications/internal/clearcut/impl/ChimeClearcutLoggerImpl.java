@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.platform.common.GnpRandom;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.LazyArgs;
@@ -209,7 +210,8 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
     }
 
     // Uses the same "CHIME" log source as the pseudonymous logger, but keyed to the given account.
-    return clearcutLoggerFactory.getClearcutLogger(context, "CHIME", account);
+    return clearcutLoggerFactory.getClearcutLogger(
+        context, Constants.CHIME_CLEARCUT_LOG_SOURCE_NAME, account);
   }
 
   /**

@@ -7,6 +7,7 @@ import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.clearcut.inject.ClearcutLoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import dagger.Binds;
 import dagger.Provides;
 
@@ -33,6 +34,6 @@ public abstract class ChimeClearcutLoggerModule {
   @ChimePseudonymousClearcutLogger
   @Singleton
   static ClearcutLogger provideChimePseudonymousClearcutLogger(@ApplicationContext Context context) {
-    return ClearcutLogger.pseudonymousLogger(context, "CHIME");
+    return ClearcutLogger.pseudonymousLogger(context, Constants.CHIME_CLEARCUT_LOG_SOURCE_NAME);
   }
 }

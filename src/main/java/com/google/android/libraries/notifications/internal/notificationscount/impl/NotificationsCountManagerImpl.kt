@@ -32,10 +32,7 @@ class NotificationsCountManagerImpl @Inject constructor(
             val notificationsCount = storedCount.notificationsCount.count
             NotificationsCount(
                 notificationsCount,
-                storedCount.taggedNotificationCountsMap.mapValues {
-                    val taggedNotificationsCount = it.value
-                    taggedNotificationsCount.count
-                },
+                storedCount.taggedNotificationCountsMap.mapValues { it.value.count },
             )
         }.toGnpResult()
 

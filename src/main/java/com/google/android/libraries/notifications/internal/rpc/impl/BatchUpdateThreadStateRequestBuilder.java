@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.constant.Constants;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
@@ -117,13 +118,13 @@ public final class BatchUpdateThreadStateRequestBuilder {
           UserInteractionInfo.newBuilder().setEventSource(eventSource);
 
       switch (actionId) {
-        case "com.google.android.libraries.notifications.NOTIFICATION_CLICKED":
+        case Constants.ACTION_ID_NOTIFICATION_CLICKED:
           userInteractionInfoBuilder.setActionType(ActionType.CLICKED);
           break;
-        case "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED":
+        case Constants.ACTION_ID_NOTIFICATION_DISMISSED:
           userInteractionInfoBuilder.setActionType(ActionType.DISMISSED);
           break;
-        case "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED":
+        case Constants.ACTION_ID_NOTIFICATION_EXPIRED:
           userInteractionInfoBuilder.setActionType(ActionType.EXPIRED);
           break;
         // Any unrecognised action id is reported as CUSTOM, and the raw id is kept so it is not

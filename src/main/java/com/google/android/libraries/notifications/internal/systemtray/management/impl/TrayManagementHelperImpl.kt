@@ -513,7 +513,7 @@ constructor(
         ) {
             // Slot limit info is recorded for the added thread when it gets no place in the tray, and
             // for the other threads it replaces or dismisses.
-            val slotLimitInfo = addedThread.slotLimitInfo() as ReachedLimitInfo
+            val slotLimitInfo: ReachedLimitInfo = addedThread.slotLimitInfo()
             // A null tray identifier means the added thread got no place, so the added thread
             // itself is recorded.
             if (slotResult.addedNotificationTrayId == null) {
@@ -521,10 +521,10 @@ constructor(
             }
 
             // This is the replaced tray item, whose target and thread id key the record.
-            val threadIdToLimitInfo = slotResult.replacedNotificationTrayModelData
+            val replacedData = slotResult.replacedNotificationTrayModelData
 
-            val targetOfReplaced = threadIdToLimitInfo?.notificationTarget
-            val idOfReplaced = threadIdToLimitInfo?.thread?.id
+            val targetOfReplaced = replacedData?.notificationTarget
+            val idOfReplaced = replacedData?.thread?.id
 
             // The added thread is excluded here because its own entry, if any, was recorded above.
             if (targetOfReplaced != null &&
@@ -562,7 +562,7 @@ constructor(
             dismissedNotifications: List<TrayModelDataItem>
         ) {
             // Tray limit info is recorded for every dismissed notification with a known target and thread.
-            val trayLimitInfo = addedThread.trayLimitInfo() as ReachedLimitInfo
+            val trayLimitInfo: ReachedLimitInfo = addedThread.trayLimitInfo()
             // Unlike the slot step, this loop does not exclude the added thread, so it is recorded
             // when the tray limit dismisses it.
             for (dismissedNotification in dismissedNotifications) {

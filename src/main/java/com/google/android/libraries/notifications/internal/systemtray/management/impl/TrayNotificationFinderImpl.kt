@@ -5,6 +5,7 @@ import android.content.Context
 import android.service.notification.StatusBarNotification
 import com.google.android.apps.common.inject.annotation.ApplicationContext
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayUtils
 import com.google.android.libraries.notifications.internal.systemtray.safeActiveNotifications
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
@@ -106,8 +107,8 @@ constructor(@ApplicationContext private val context: Context) : TrayNotification
       notificationTarget: NotificationTarget,
       threadId: String,
     ): TrayIdentifier {
-      // Id 0 is paired with the tag derived from the target and thread.
-      return TrayIdentifier(0, TrayIdentifiersUtil.getTagForTargetAndThread(notificationTarget, threadId))
+      // The default id is paired with the tag derived from the target and thread.
+      return TrayIdentifier(SystemTrayUtils.DEFAULT_NOTIFICATION_ID, TrayIdentifiersUtil.getTagForTargetAndThread(notificationTarget, threadId))
     }
   }
 }
