@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.data;
 
+import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.auto.value.AutoValue;
 
 import javax.annotation.Nullable;
@@ -33,7 +34,7 @@ public abstract class ChimeAccount {
 
   public static Builder builder() {
     return new AutoValue_ChimeAccount.Builder()
-        .setRegistrationStatus(0)
+        .setRegistrationStatus(RegistrationStatus.UNKNOWN.getValue())
         .setSyncVersion(0)
         .setLastRegistrationTimeMs(0)
         .setLastRegistrationRequestHash(0);

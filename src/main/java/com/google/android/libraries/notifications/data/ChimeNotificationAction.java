@@ -175,7 +175,7 @@ public abstract class ChimeNotificationAction {
 
     Builder setUrl(String url);
 
-    Builder setBuiltInActionType(Action.BuiltInActionType buildInActionType);
+    Builder setBuiltInActionType(Action.BuiltInActionType builtInActionType);
 
     Builder setActionId(String actionId);
 

@@ -15,19 +15,19 @@ public interface InboxListener {
   /**
    * Called when notifications are received.
    *
-   * @param accountRepresentation the GNP account for which the notifications were received.
+   * @param gnpAccount the GNP account for which the notifications were received.
    * @param receivedThreadIds the list of notification(thread) ids that are received.
    * @param notificationEventSource identifier for the source of the event
    */
   default void onInboxNotificationsReceived(
-      @Nullable GnpAccount accountRepresentation,
+      @Nullable GnpAccount gnpAccount,
       List<String> receivedThreadIds,
       NotificationEventSource notificationEventSource) {
     // A null GnpAccount becomes a null ChimeAccount without calling the converter, so
     // implementations must handle a null account.
     ChimeAccount account =
-        accountRepresentation != null
-            ? AccountConverter.toChimeAccount(accountRepresentation)
+        gnpAccount != null
+            ? AccountConverter.toChimeAccount(gnpAccount)
             : null;
     // The ChimeAccount overload is picked because account is declared as ChimeAccount. If that
     // type were changed to GnpAccount, this method would call itself recursively.
@@ -49,18 +49,18 @@ public interface InboxListener {
   /**
    * Called when notifications are updated.
    *
-   * @param accountRepresentation the GNP account for which the notifications were updated.
+   * @param gnpAccount the GNP account for which the notifications were updated.
    * @param updatedThreadIds the list of notification(thread) ids that are updated.
    * @param notificationEventSource identifier for the source of the event.
    */
   default void onInboxNotificationsUpdated(
-      @Nullable GnpAccount accountRepresentation,
+      @Nullable GnpAccount gnpAccount,
       List<String> updatedThreadIds,
       NotificationEventSource notificationEventSource) {
     // Same null-preserving conversion as for received notifications.
     ChimeAccount account =
-        accountRepresentation != null
-            ? AccountConverter.toChimeAccount(accountRepresentation)
+        gnpAccount != null
+            ? AccountConverter.toChimeAccount(gnpAccount)
             : null;
     // Relies on the ChimeAccount static type to reach the abstract overload rather than recursing.
     onInboxNotificationsUpdated(account, updatedThreadIds, notificationEventSource);
@@ -81,18 +81,18 @@ public interface InboxListener {
   /**
    * Called when notifications are removed.
    *
-   * @param accountRepresentation the GNP account for which the notifications were removed.
+   * @param gnpAccount the GNP account for which the notifications were removed.
    * @param removedThreadIds the list of notification(thread) ids that are removed.
    * @param notificationEventSource identifier for the source of the event
    */
   default void onInboxNotificationsRemoved(
-      @Nullable GnpAccount accountRepresentation,
+      @Nullable GnpAccount gnpAccount,
       List<String> removedThreadIds,
       NotificationEventSource notificationEventSource) {
     // Same null-preserving conversion as for received and updated notifications.
     ChimeAccount account =
-        accountRepresentation != null
-            ? AccountConverter.toChimeAccount(accountRepresentation)
+        gnpAccount != null
+            ? AccountConverter.toChimeAccount(gnpAccount)
             : null;
     // As with the other callbacks, the ChimeAccount static type prevents self-recursion.
     onInboxNotificationsRemoved(account, removedThreadIds, notificationEventSource);
