@@ -138,21 +138,21 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
         FeedbackOptions.Builder feedbackOptionsBuilder = getFeedbackOptionsBuilder(call);
         GoogleHelp googleHelp = getGoogleHelpInstance(call, feedbackOptionsBuilder);
         GoogleHelpLauncher googleHelpLauncher = getGoogleHelpLauncher();
-        Integer openingMode = (Integer) call.argument("openingMode");
+        Integer openingMode = call.argument("openingMode");
         // Precedence: helpContentUrl wins over openingMode. Mode 1 opens a smart journey and mode
         // 2 a help guide. A missing mode or any other value launches the plain help intent.
         if (call.argument("helpContentUrl") != null) {
-            InProductHelp utamaHelp = InProductHelp.newInstance(googleHelp).setContentUrl((String) call.argument("helpContentUrl"));
+            InProductHelp utamaHelp = InProductHelp.newInstance(googleHelp).setContentUrl(call.argument("helpContentUrl"));
             googleHelpLauncher.openToContent(utamaHelp);
         } else if (openingMode != null && openingMode.intValue() == 1) {
-            InProductHelp utamaHelp2 = InProductHelp.newInstance(googleHelp);
-            Integer directContact = (Integer) call.argument("directContact");
-            setChannel(utamaHelp2, directContact);
-            String symptom = (String) call.argument("symptom");
+            InProductHelp utamaHelp = InProductHelp.newInstance(googleHelp);
+            Integer directContact = call.argument("directContact");
+            setChannel(utamaHelp, directContact);
+            String symptom = call.argument("symptom");
             if (symptom != null) {
-                utamaHelp2.setSymptom(symptom);
+                utamaHelp.setSymptom(symptom);
             }
-            googleHelpLauncher.openToSmartJourney(utamaHelp2);
+            googleHelpLauncher.openToSmartJourney(utamaHelp);
         } else if (openingMode != null && openingMode.intValue() == 2) {
             googleHelpLauncher.openToHelpGuide(googleHelp);
         } else {
@@ -188,17 +188,17 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
             builder.setScreenshotBitmap(this.renderer.getBitmap());
         }
         if (call.argument("accountInUse") != null) {
-            builder.setAccountInUse((String) call.argument("accountInUse"));
+            builder.setAccountInUse(call.argument("accountInUse"));
         }
         if (call.argument("feedbackCategoryTag") != null) {
-            builder.setCategoryTag((String) call.argument("feedbackCategoryTag"));
+            builder.setCategoryTag(call.argument("feedbackCategoryTag"));
         }
         if (call.argument("feedbackProductSpecificValues") != null) {
-            Map<String, String> psds = (Map) call.argument("feedbackProductSpecificValues");
+            Map<String, String> psds = call.argument("feedbackProductSpecificValues");
             builder.addPsdsForSilentFeedback(psds, false);
         }
         if (call.argument("themeMode") != null) {
-            String themeMode = (String) call.argument("themeMode");
+            String themeMode = call.argument("themeMode");
             ThemeSettings themeSettings = new ThemeSettings();
             // The same string-to-theme mapping appears in getGoogleHelpInstance, and both must
             // change together. An unrecognised string still attaches a ThemeSettings, with no
@@ -228,26 +228,26 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
      * @return A configured GoogleHelp instance.
      */
     private GoogleHelp getGoogleHelpInstance(final MethodCall call, FeedbackOptions.Builder feedbackOptionsBuilder) {
-        String mAccount = null;
+        String accountInUse = null;
         String helpContext = null;
         // Stays 0 when themeMode is missing or unrecognised, the same value as "themeModeLight".
         int themeId = 0;
-        List<Integer> primaryCodeArgs = null;
+        List<Integer> primaryColorArgs = null;
         String appPackage = null;
         if (call.argument("accountInUse") != null) {
-            mAccount = (String) call.argument("accountInUse");
+            accountInUse = call.argument("accountInUse");
         }
         if (call.argument("helpContext") != null) {
-            helpContext = (String) call.argument("helpContext");
+            helpContext = call.argument("helpContext");
         }
         if (call.argument("primary_color") != null) {
-            primaryCodeArgs = (List) call.argument("primary_color");
+            primaryColorArgs = call.argument("primary_color");
         }
         if (call.argument("appPackageOverride") != null) {
-            appPackage = (String) call.argument("appPackageOverride");
+            appPackage = call.argument("appPackageOverride");
         }
         if (call.argument("themeMode") != null) {
-            String themeMode = (String) call.argument("themeMode");
+            String themeMode = call.argument("themeMode");
             if (themeMode.equals("themeModeDark")) {
                 themeId = 2;
             } else if (themeMode.equals("themeModeLight")) {
@@ -258,11 +258,11 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
         }
         // The feedback builder is built here. Changes made to it after this line do not reach this
         // instance.
-        GoogleHelp googleHelp = GoogleHelp.newInstance(helpContext).setThemeSettings(getThemeSettings(themeId, primaryCodeArgs)).setFeedbackOptions(feedbackOptionsBuilder.build(), this.activity.getCacheDir());
-        if (mAccount != null) {
+        GoogleHelp googleHelp = GoogleHelp.newInstance(helpContext).setThemeSettings(getThemeSettings(themeId, primaryColorArgs)).setFeedbackOptions(feedbackOptionsBuilder.build(), this.activity.getCacheDir());
+        if (accountInUse != null) {
             // The accountInUse string also goes to the feedback options. Here it is wrapped with
             // the "com.google" account type.
-            googleHelp.setGoogleAccount(new Account(mAccount, "com.google"));
+            googleHelp.setGoogleAccount(new Account(accountInUse, "com.google"));
         }
         // The send-feedback option stays unless helpWithFeedbackAndroid is explicitly false.
         if (!shouldShowFeedbackButtonAndroid(call)) {
@@ -277,7 +277,7 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
             googleHelp.setHelpPsd(new BaseHelpProductSpecificData() {
                 @Override // com.google.android.gms.googlehelp.BaseHelpProductSpecificData
                 public List<Pair<String, String>> getSyncHelpPsd() {
-                    Map<String, String> psdArgument = (Map) call.argument("helpProductSpecificValues");
+                    Map<String, String> psdArgument = call.argument("helpProductSpecificValues");
                     List<Pair<String, String>> convertedPsd = new ArrayList<>();
                     for (Map.Entry<String, String> entry : psdArgument.entrySet()) {
                         convertedPsd.add(Pair.create(entry.getKey(), entry.getValue()));
@@ -287,13 +287,13 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
             });
         }
         if (call.argument("helpFRDProductSpecificValuesBytes") != null) {
-            googleHelp.setFrdPsds(getFrdPsds((List) call.argument("helpFRDProductSpecificValuesBytes")));
+            googleHelp.setFrdPsds(getFrdPsds(call.argument("helpFRDProductSpecificValuesBytes")));
         }
         if (call.argument("ND4CSettings_ENABLED") != null) {
             // ND4C settings are attached only when the enabled flag is present. Without it,
             // COUNTRY_CODE is ignored.
             ND4CSettings nd4CSettings = new ND4CSettings().setEnabled(((Boolean) call.argument("ND4CSettings_ENABLED")).booleanValue());
-            String countryCode = (String) call.argument("COUNTRY_CODE");
+            String countryCode = call.argument("COUNTRY_CODE");
             if (countryCode != null) {
                 nd4CSettings.setCountryCode(countryCode);
             }
@@ -306,20 +306,20 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
      * Creates a ThemeSettings object based on the provided theme ID and primary color arguments.
      *
      * @param themeId The ID of the theme to be set.
-     * @param primaryCodeArgs The list of integers representing the primary color. Used only if it contains 4 elements.
+     * @param primaryColorArgs The list of integers representing the primary color. Used only if it contains 4 elements.
      * @return A ThemeSettings object with the specified theme and primary color.
      */
-    private ThemeSettings getThemeSettings(int themeId, List<Integer> primaryCodeArgs) {
+    private ThemeSettings getThemeSettings(int themeId, List<Integer> primaryColorArgs) {
         int primaryArgb;
         // A custom colour needs exactly four entries, in the order A, R, G, B. For example, [255,
         // 0, 0, 255] gives 0xFF0000FF. Any other size, or null, falls back to the activity theme's
         // primary colour.
-        boolean hasPrimaryColor = primaryCodeArgs != null && primaryCodeArgs.size() == 4;
+        boolean hasPrimaryColor = primaryColorArgs != null && primaryColorArgs.size() == 4;
         if (hasPrimaryColor) {
-            int primaryA = primaryCodeArgs.get(0).intValue();
-            int primaryR = primaryCodeArgs.get(1).intValue();
-            int primaryG = primaryCodeArgs.get(2).intValue();
-            int primaryB = primaryCodeArgs.get(3).intValue();
+            int primaryA = primaryColorArgs.get(0).intValue();
+            int primaryR = primaryColorArgs.get(1).intValue();
+            int primaryG = primaryColorArgs.get(2).intValue();
+            int primaryB = primaryColorArgs.get(3).intValue();
             primaryArgb = Color.argb(primaryA, primaryR, primaryG, primaryB);
         } else {
             primaryArgb = ThemeSettings.getThemePrimaryColor(this.activity);
@@ -334,11 +334,11 @@ public class HelpListener implements MethodChannel.MethodCallHandler, FlutterPlu
      * @return True if the feedback button should be shown, false otherwise.
      */
     private static boolean shouldShowFeedbackButtonAndroid(MethodCall call) {
-         boolean feedbackButton = true;
+         boolean showFeedbackButton = true;
          if (call.argument("helpWithFeedbackAndroid") != null) {
-             feedbackButton = ((Boolean) call.argument("helpWithFeedbackAndroid")).booleanValue();
+             showFeedbackButton = ((Boolean) call.argument("helpWithFeedbackAndroid")).booleanValue();
          }
-         return feedbackButton;
+         return showFeedbackButton;
     }
 
     /**

@@ -174,7 +174,7 @@ abstract class AbstractPrimesPlugin
       case "set_account":
         // A missing or null accountName becomes an absent Optional.
         primesAccountProvider.setAccountName(
-            Optional.fromNullable((String) call.argument("accountName")));
+            Optional.fromNullable(call.argument("accountName")));
         result.success(null);
         break;
 
@@ -215,17 +215,15 @@ abstract class AbstractPrimesPlugin
           long currentSysTimeMs = SystemClock.elapsedRealtime();
           // From API 24 the platform reports the process start directly. Older versions fall back
           // to StartupTime, which may be absent.
-          Optional<Long> processCreationMsOpt =
+          Optional<Long> processCreationMs =
               Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                   ? Optional.of(Process.getStartElapsedRealtime())
                   : StartupTime.getProcessCreationMs();
 
-          if (!processCreationMsOpt.isPresent()) {
+          if (!processCreationMs.isPresent()) {
             result.error("Unable to retrieve process creation time.", null, null);
             return;
           }
-          Optional<Long> processCreationMs = processCreationMsOpt;
-
           checkedMetric(
               call.argument("label"),
               noPiiLabel -> {

@@ -40,12 +40,12 @@ public final class CustomTimestampLogger implements StartupMetricCustomTimestamp
   public void onCustomStartupEvent(
       @NonNull Integer customTimestampIdentifier, @Nullable Long timestampInMillis) {
     // Without an explicit time the event is stamped now, on the elapsedRealtime clock.
-    long key = timestampInMillis == null ? SystemClock.elapsedRealtime() : timestampInMillis;
+    long timestampMs = timestampInMillis == null ? SystemClock.elapsedRealtime() : timestampInMillis;
 
     // Once startup is complete, later events are only logged and dropped.
     if (!settableTimestamps.isDone()) {
       // The first timestamp for an identifier wins; repeats are ignored.
-      customTimestamps.putIfAbsent(customTimestampIdentifier, key);
+      customTimestamps.putIfAbsent(customTimestampIdentifier, timestampMs);
     } else {
       logger.atWarning().log(
           "custom timestamps already set. Not setting for key: %s", customTimestampIdentifier);

@@ -394,7 +394,7 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                         // getAccountId runs on backgroundExecutor rather than on the main thread
                         // this callback runs on. The reply is a map with "id" and "email" for the
                         // new account.
-                        ListenableFuture<Map<String, String>> fetchTokenForAccountFuture =
+                        ListenableFuture<Map<String, String>> newAccountFuture =
                                 backgroundExecutor.submit(
                                         () -> {
                                             Map<String, String> account = new HashMap();
@@ -404,11 +404,11 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                                         });
 
                         Futures.addCallback(
-                                fetchTokenForAccountFuture,
+                                newAccountFuture,
                                 new FutureCallback<Map<String, String>>() {
                                     @Override
-                                    public void onSuccess(final Map<String, String> token) {
-                                        flutterResult.success(token);
+                                    public void onSuccess(final Map<String, String> account) {
+                                        flutterResult.success(account);
                                     }
 
                                     @Override
@@ -787,12 +787,12 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                     public void onInvalidAccount() {
                         // Non-null here, since validateAccount already rejected a null email.
                         String accountEmail = account.get("email");
-                        final Map<String, String> accountToCheckInCache = getSavedAccountData();
+                        final Map<String, String> savedAccount = getSavedAccountData();
 
                         // Only a saved account with the same email is removed; a different saved
                         // account is kept.
-                        if (accountToCheckInCache != null
-                                && accountEmail.equals(accountToCheckInCache.get("email"))) {
+                        if (savedAccount != null
+                                && accountEmail.equals(savedAccount.get("email"))) {
                             logger.atInfo()
                                     .with(AndroidLogTag.TAG, "flutter")
                                     .log("Wiping cached account data if it matches the non-existent one.");
@@ -1053,12 +1053,12 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                 missingAccountToGaiaIdFutureMapBuilder = ImmutableMap.builder();
         final ImmutableSet<String> emailsWithMissingGaiaIds =
                 emailsWithMissingGaiaIdsBuilder.build();
-        for (String accountNotInInternalPeopleProfiles : emailsWithMissingGaiaIds) {
-            ListenableFuture<String> getGoogleAuthUtilAccountFuture =
+        for (String emailWithMissingGaiaId : emailsWithMissingGaiaIds) {
+            ListenableFuture<String> gaiaIdFuture =
                     backgroundExecutor.submit(
-                            () -> this.delegate.getAccountId(accountNotInInternalPeopleProfiles));
+                            () -> this.delegate.getAccountId(emailWithMissingGaiaId));
             missingAccountToGaiaIdFutureMapBuilder.put(
-                    accountNotInInternalPeopleProfiles, getGoogleAuthUtilAccountFuture);
+                    emailWithMissingGaiaId, gaiaIdFuture);
         }
 
         final ImmutableMap<String, ListenableFuture<String>> missingAccountToGaiaIdFutureMap =
@@ -1121,14 +1121,14 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
 
                             // Placeholder profiles hold only the email until the flags and id are
                             // filled in below; People fields such as displayName stay absent.
-                            for (String invalidEmail : accountsNotOnPeopleBuilder.build()) {
-                                Map<String, String> invalidProfile = new HashMap<>();
-                                invalidProfile.put("email", invalidEmail);
-                                mergedIdentityMaps.put(invalidEmail, invalidProfile);
+                            for (String emailNotOnPeople : accountsNotOnPeopleBuilder.build()) {
+                                Map<String, String> placeholderProfile = new HashMap<>();
+                                placeholderProfile.put("email", emailNotOnPeople);
+                                mergedIdentityMaps.put(emailNotOnPeople, placeholderProfile);
                             }
 
                             ImmutableSet<String> accountsWithG1 = withG1Builder.build();
-                            ImmutableSet<String> accountWithUnicorn = unicornBuilder.build();
+                            ImmutableSet<String> accountsWithUnicorn = unicornBuilder.build();
                             ImmutableSet<String> accountsWithGriffin = griffinBuilder.build();
                             // A lookup that failed leaves its set empty, so every identity reads
                             // "no" for that flag and the list still succeeds.
@@ -1140,7 +1140,7 @@ public class SSOAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPl
                                 identityMap.put(
                                         "isGoogleOne", accountsWithG1.contains(entry.getKey()) ? "yes" : "no");
                                 identityMap.put(
-                                        "isUnicorn", accountWithUnicorn.contains(entry.getKey()) ? "yes" : "no");
+                                        "isUnicorn", accountsWithUnicorn.contains(entry.getKey()) ? "yes" : "no");
                                 identityMap.put(
                                         "isGriffin", accountsWithGriffin.contains(entry.getKey()) ? "yes" : "no");
                             }
