@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.flags.impl;
 
+import android.app.ApplicationExitInfo;
 import android.content.Context;
 
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorFlags;
@@ -18,8 +19,12 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParamete
  */
 @Module
 public abstract class PhenotypeFlagsModule {
-  /** android.app.ApplicationExitInfo REASON_LOW_MEMORY, REASON_CRASH, REASON_CRASH_NATIVE, REASON_ANR. */
-  private static final int[] DEFAULT_APP_EXIT_REASONS = {3, 4, 5, 6};
+  private static final int[] DEFAULT_APP_EXIT_REASONS = {
+    ApplicationExitInfo.REASON_LOW_MEMORY,
+    ApplicationExitInfo.REASON_CRASH,
+    ApplicationExitInfo.REASON_CRASH_NATIVE,
+    ApplicationExitInfo.REASON_ANR,
+  };
 
   private PhenotypeFlagsModule() {}
 
