@@ -93,13 +93,14 @@ public final class HelpListenerTest {
 
   @Test
   public void openingMode1_opensSmartJourney_withReversedChannelAndSymptom() {
-    Intent first = open(ImmutableMap.of("openingMode", 1, "directContact", 1, "symptom", "s"));
-    Intent third = open(ImmutableMap.of("openingMode", 1, "directContact", 3));
+    Intent directContact1 =
+        open(ImmutableMap.of("openingMode", 1, "directContact", 1, "symptom", "s"));
+    Intent directContact3 = open(ImmutableMap.of("openingMode", 1, "directContact", 3));
 
-    assertEquals("smartJourney", first.getStringExtra(GoogleHelp.EXTRA_OPEN_TO));
-    assertEquals(3, first.getIntExtra(GoogleHelp.EXTRA_CHANNEL, -1));
-    assertEquals("s", first.getStringExtra(GoogleHelp.EXTRA_SYMPTOM));
-    assertEquals(1, third.getIntExtra(GoogleHelp.EXTRA_CHANNEL, -1));
+    assertEquals("smartJourney", directContact1.getStringExtra(GoogleHelp.EXTRA_OPEN_TO));
+    assertEquals(3, directContact1.getIntExtra(GoogleHelp.EXTRA_CHANNEL, -1));
+    assertEquals("s", directContact1.getStringExtra(GoogleHelp.EXTRA_SYMPTOM));
+    assertEquals(1, directContact3.getIntExtra(GoogleHelp.EXTRA_CHANNEL, -1));
   }
 
   @Test

@@ -143,10 +143,11 @@ public final class SSOAuthPluginTest {
     accountManager.setAuthToken(addAccount(A, "1"), "oauth2:email profile", "token-a");
     assertNull(call("init", ImmutableMap.of("scopes", ImmutableList.of("email", "profile"))));
 
-    Map<String, Object> getA = ImmutableMap.of("email", A, "shouldRecoverAuth", false);
-    assertEquals("token-a", call("getToken", getA));
-    Map<String, Object> getMissing = ImmutableMap.of("email", MISSING, "shouldRecoverAuth", false);
-    assertEquals("error exception", call("getToken", getMissing));
+    assertEquals(
+        "token-a", call("getToken", ImmutableMap.of("email", A, "shouldRecoverAuth", false)));
+    assertEquals(
+        "error exception",
+        call("getToken", ImmutableMap.of("email", MISSING, "shouldRecoverAuth", false)));
   }
 
   @Test

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -18,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.android.flutter.plugins.pushmessaging.PushMessagingSetup;
+import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.internal.job.TestWorkManager;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -138,8 +138,7 @@ public final class Start {
       System.out.println(parts[0] + " " + parts[1] + " -> " + send(messenger, parts[0], parts[1], arguments));
     }
 
-    NotificationManager notifications =
-        (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+    NotificationManager notifications = application.getSystemService(NotificationManager.class);
     String push = System.getProperty("push", "");
     if (!accountName.isEmpty() && !push.isEmpty()) {
       pushThreads(application, server, accountName, push.split(","));
@@ -199,7 +198,7 @@ public final class Start {
                   .getRegistrationStatusFuture(new Gaia(name))
                   .get()
                   .getOrNull();
-          return status[0] != null && status[0] == 1;
+          return status[0] != null && status[0] == RegistrationStatus.REGISTERED.getValue();
         });
     return status[0];
   }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse;
@@ -43,7 +42,7 @@ public final class HttpRpcExecutorTest {
   private static final NotificationsUpdateThreadStateByTokenRequest BY_TOKEN =
       NotificationsUpdateThreadStateByTokenRequest.getDefaultInstance();
 
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final Application context = RuntimeEnvironment.getApplication();
   private final ListeningScheduledExecutorService executor =
       MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1));
   private final CoroutineScope scope =
@@ -96,7 +95,7 @@ public final class HttpRpcExecutorTest {
             GnpHttpClientImpl_Factory.newInstance(
                 GnpHttpClientModule_ProvideSSLContextFactory.provideSSLContext(),
                 MoreExecutors.newDirectExecutorService()),
-            ClientStreamz.getClientStreamz(executor, context, "gnp", null, (Application) context),
+            ClientStreamz.getClientStreamz(executor, context, "gnp", null, context),
             Optional.absent(),
             Optional.absent(),
             null));

@@ -24,7 +24,7 @@ public final class DelayedClearcutStreamzExecutorTest {
 
     assertEquals(0, ran.size());
     Runnable delayed = scheduler.getQueue().iterator().next();
-    assertEquals(5, ((ScheduledFuture<?>) delayed).getDelay(TimeUnit.SECONDS), 1);
+    assertEquals(DelayedClearcutStreamzExecutor.DELAY, ((ScheduledFuture<?>) delayed).getDelay(TimeUnit.SECONDS), 1);
     scheduler.getQueue().remove(delayed);
     delayed.run();
     assertFalse(executor.getShouldDelay());

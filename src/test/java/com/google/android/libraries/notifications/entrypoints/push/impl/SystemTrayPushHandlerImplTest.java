@@ -17,6 +17,7 @@ import android.util.Base64;
 import androidx.core.app.NotificationCompat;
 
 import com.google.android.apps.ads.homeservices.flutter.R;
+import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -98,7 +99,7 @@ public final class SystemTrayPushHandlerImplTest {
                         ImmutableList.of(
                             GnpAccount.builder()
                                 .setAccountRepresentation(new Gaia(ACCOUNT_NAME))
-                                .setRegistrationStatus(1)
+                                .setRegistrationStatus(RegistrationStatus.REGISTERED.getValue())
                                 .setRepresentativeTargetId(TARGET_ID)
                                 .build())))
         .get();

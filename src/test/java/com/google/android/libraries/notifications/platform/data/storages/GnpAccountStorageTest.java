@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule;
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
@@ -50,7 +51,7 @@ public final class GnpAccountStorageTest {
         GnpAccount.builder()
             .setAccountRepresentation(new Gaia("user@example.com"))
             .setObfuscatedGaiaId("oid-1")
-            .setRegistrationStatus(1)
+            .setRegistrationStatus(RegistrationStatus.REGISTERED.getValue())
             .setNotificationChannels(ImmutableSet.of(NotificationChannel.SYSTEM_TRAY))
             .build();
     Long[] ids = inBackground(() -> storage.insertAccounts(ImmutableList.of(gaia, zwieback())));
@@ -82,7 +83,7 @@ public final class GnpAccountStorageTest {
     GnpAccountStorage storage = GnpRoomModule.provideGnpFcmRoomDatabase(context).getAccountsDao();
     Long[] ids = inBackground(() -> storage.insertAccounts(ImmutableList.of(zwieback())));
     GnpAccount updated =
-        zwieback().toBuilder().setId(ids[0]).setRegistrationStatus(4).setRegistrationId(null).build();
+        zwieback().toBuilder().setId(ids[0]).setRegistrationStatus(RegistrationStatus.UNREGISTERED.getValue()).setRegistrationId(null).build();
 
     assertEquals(1, (int) inBackground(() -> storage.updateAccounts(ImmutableList.of(updated))));
     assertEquals(updated, inBackground(() -> storage.getAccountByAccountRep(Zwieback.INSTANCE)));
@@ -93,7 +94,7 @@ public final class GnpAccountStorageTest {
         .setAccountRepresentation(Zwieback.INSTANCE)
         .setRepresentativeTargetId("rtid")
         .setRegistrationId("token")
-        .setRegistrationStatus(1)
+        .setRegistrationStatus(RegistrationStatus.REGISTERED.getValue())
         .build();
   }
 }
