@@ -28,8 +28,7 @@ public final class AndroidFluentLogger extends AndroidAbstractLogger<AndroidFlue
 
   @Override
   public Api at(Level level) {
-    boolean loggable = isLoggable(level);
-    return loggable ? new Context(level) : NO_OP;
+    return isLoggable(level) ? new Context(level) : NO_OP;
   }
 
   private final class Context extends LogContext<AndroidFluentLogger, Api> implements Api {

@@ -28,13 +28,13 @@ public final class TraceId {
 
   /** Creates TraceId from the root trace UUID bits and the span id. */
   public static TraceId create(
-      long rootTraceMostSiginificatBits,
-      long rootTraceLeastSiginificantBits,
+      long rootTraceMostSignificantBits,
+      long rootTraceLeastSignificantBits,
       int spanId,
       TracingRestricted reqs) {
     Preconditions.checkNotNull(reqs);
     return new TraceId(
-        new UUID(rootTraceMostSiginificatBits, rootTraceLeastSiginificantBits), spanId);
+        new UUID(rootTraceMostSignificantBits, rootTraceLeastSignificantBits), spanId);
   }
 
   @Override

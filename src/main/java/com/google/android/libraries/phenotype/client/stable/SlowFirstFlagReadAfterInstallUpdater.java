@@ -194,7 +194,7 @@ public class SlowFirstFlagReadAfterInstallUpdater {
 
     FluentFuture<Boolean> shouldUseSharedStorageFuture =
         getShouldUseSharedStorage(isDp, phenotypeContext, executor);
-    FluentFuture<?> killLocalStorageFuture =
+    FluentFuture<?> syncFuture =
         shouldUseSharedStorageFuture.transformAsync(
             shouldUseSharedStorage -> {
               // With shared storage only the client sync runs and nothing is written to the local
@@ -213,15 +213,15 @@ public class SlowFirstFlagReadAfterInstallUpdater {
 
     // The sync result is dropped. The returned future completes when the chosen path completes,
     // and it carries that path's failure.
-    return killLocalStorageFuture.transform(ignored -> (Void) null, executor);
+    return syncFuture.transform(ignored -> (Void) null, executor);
   }
 
   static FluentFuture<Boolean> getShouldUseSharedStorage(
       boolean isDp, PhenotypeContext phenotypeContext, Executor executor) {
     StorageInfoHandler storageInfoHandler = phenotypeContext.getStorageInfoHandler();
-    ProtoDataStore<StorageInfoProto.CredentialEncryptedStorageInfo> csStore =
+    ProtoDataStore<StorageInfoProto.CredentialEncryptedStorageInfo> ceStore =
         storageInfoHandler.getStorageInfoStore();
-    ProtoDataStore<StorageInfoProto.DeviceEncryptedStorageInfo> esStore =
+    ProtoDataStore<StorageInfoProto.DeviceEncryptedStorageInfo> deStore =
         storageInfoHandler.getDeviceEncryptedStorageInfoStore();
     FluentFuture<Void> updateStorageInfoFuture =
         FluentFuture.from(storageInfoHandler.getStorageInfosUpdateFutureWithoutDelay());
@@ -233,13 +233,13 @@ public class SlowFirstFlagReadAfterInstallUpdater {
     if (isDp) {
       shouldUseSharedStorageFuture =
           updateStorageInfoFuture
-              .transformAsync(input -> esStore.getData(), executor)
+              .transformAsync(input -> deStore.getData(), executor)
               .transform(
                   StorageInfoProto.DeviceEncryptedStorageInfo::getShouldUseSharedStorage, executor);
     } else {
       shouldUseSharedStorageFuture =
           updateStorageInfoFuture
-              .transformAsync(input -> csStore.getData(), executor)
+              .transformAsync(input -> ceStore.getData(), executor)
               .transform(
                   StorageInfoProto.CredentialEncryptedStorageInfo::getShouldUseSharedStorage,
                   executor);
