@@ -770,7 +770,7 @@ public final class DaggerGnpApplicationComponent {
 
     private Provider<CoroutineContext> provideBackgroundContextProvider;
 
-    private Provider<ListeningScheduledExecutorService> provideBackgroundExecutoreProvider;
+    private Provider<ListeningScheduledExecutorService> provideBackgroundExecutorProvider;
 
     private Provider<GnpJob> provideBatchUpdateThreadStateGnpJobProvider;
 
@@ -832,7 +832,7 @@ public final class DaggerGnpApplicationComponent {
 
     private Provider<ListeningScheduledExecutorService> provideGnpInternalBlockingExecutorProvider;
 
-    private Provider<Injector<?>> provideGnpJobServiceInjectorProvider;
+    private Provider<Injector<?>> provideGnpWorkerInjectorProvider;
 
     private Provider<ClearcutLogger> provideGnpPseudonymousClearcutLoggerProvider;
 
@@ -1106,7 +1106,7 @@ public final class DaggerGnpApplicationComponent {
       // offered as a present Optional of its provider, without a get() call, to the internal
       // background binding, which is also scoped. Whether and when the app executor is requested
       // is left to that internal binding.
-      this.bindInternalBackgroundScheduledExecutorProvider = DoubleCheck.provider(GnpCommonConcurrentModule_Companion_BindInternalBackgroundScheduledExecutorFactory.create(this.gnpBackgroundExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider = PresentGuavaOptionalProviderProvider.of(this.provideBackgroundExecutoreProvider = DoubleCheck.provider(GnpApplicationModule_ProvideBackgroundExecutorFactory.create(gnpParamsProvider)))));
+      this.bindInternalBackgroundScheduledExecutorProvider = DoubleCheck.provider(GnpCommonConcurrentModule_Companion_BindInternalBackgroundScheduledExecutorFactory.create(this.gnpBackgroundExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider = PresentGuavaOptionalProviderProvider.of(this.provideBackgroundExecutorProvider = DoubleCheck.provider(GnpApplicationModule_ProvideBackgroundExecutorFactory.create(gnpParamsProvider)))));
       this.provideClientStreamzProvider = DoubleCheck.provider(GnpStreamzModule_ProvideClientStreamzFactory.create(provideApplicationContextProvider, (Provider) bindInternalBackgroundScheduledExecutorProvider));
       // The facade factory is unscoped, so each get() builds a new ChimeAccountStorageFacade. The
       // scoped pieces beneath it are shared by all facades: the Chime account storage, the FCM
@@ -1487,7 +1487,7 @@ public final class DaggerGnpApplicationComponent {
       // The anonymous provider returns a new subcomponent builder on each get(), tied to this
       // component. Every injection therefore gets its own builder and subcomponent, while all of
       // them share this component's scoped objects.
-      this.provideGnpJobServiceInjectorProvider = GnpWorkerModule_ProvideGnpWorkerInjectorFactory.create(this.gnpWorkerSubcomponentBuilderProvider = new Provider<GnpWorker.GnpWorkerSubcomponent.Builder>() {
+      this.provideGnpWorkerInjectorProvider = GnpWorkerModule_ProvideGnpWorkerInjectorFactory.create(this.gnpWorkerSubcomponentBuilderProvider = new Provider<GnpWorker.GnpWorkerSubcomponent.Builder>() {
         @Override
         public GnpWorker.GnpWorkerSubcomponent.Builder get() {
           return new GnpWorkerSubcomponentBuilder(GnpApplicationComponentImpl.this.gnpApplicationComponentImpl);
@@ -1692,7 +1692,7 @@ public final class DaggerGnpApplicationComponent {
       // A single injector keyed by GnpWorker.class. A lookup by any other class, including a
       // subclass of GnpWorker, finds nothing. The provider is unscoped, so each get() calls the
       // module method again.
-      return ImmutableMap.<Class<?>, Provider<Injector<?>>>of(GnpWorker.class, provideGnpJobServiceInjectorProvider);
+      return ImmutableMap.<Class<?>, Provider<Injector<?>>>of(GnpWorker.class, provideGnpWorkerInjectorProvider);
     }
 
     @Override

@@ -371,17 +371,7 @@ constructor(
       // Accounts being registered are marked as failed; pending unregistrations fail too.
       gnpRegistrationStatusUpdater.updateRegistrationStatus(
           allAccountsUpdated,
-          object : RegistrationStatusProvider {
-            override fun getRegistrationStatus(account: GnpAccount): Int =
-                if (accountRepresentations.contains(account.accountRepresentation)) {
-                  RegistrationStatus.FAILED_REGISTRATION.value
-                } else if (
-                    account.registrationStatus == RegistrationStatus.PENDING_UNREGISTRATION.value) {
-                  RegistrationStatus.FAILED_UNREGISTRATION.value
-                } else {
-                  account.registrationStatus
-                }
-          },
+          AccountsToRegisterStatusProvider(accountRepresentations),
           targetType,
       )
       return registrationResult as Failure
