@@ -238,8 +238,9 @@ public class NotificationBuilderHelper {
     }
 
     /**
-     * Builds the flag set for setDefaults. A muted call sets no flags and clears vibration. Sound and lights each need
-     * three things: no mute, the config switch on, and the message not disabling them.
+     * Builds the flag set for setDefaults. A muted call sets no flags and clears vibration. Sound
+     * and lights each need three things: no mute, the config switch on, and the message not
+     * disabling them.
      */
     private void setDefaults(NotificationCompat.Builder builder, AndroidSdkMessage androidSdkMessage, boolean muteNotification) {
         int defaults = 0;

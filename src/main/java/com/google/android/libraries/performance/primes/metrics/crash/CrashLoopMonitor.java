@@ -71,18 +71,19 @@ final class CrashLoopMonitor {
 
   /** Called on the crashing thread; a crash after the startup window ends the loop. */
   void onCrash() {
-    Optional<Long> processStartMs = StartupTime.getProcessCreationMs();
-    boolean duringStartup =
-        processStartMs.isPresent()
-            && SystemClock.elapsedRealtime() - processStartMs.get() <= startupWindowMs;
+    Optional<Long> sinceStartMs = msSinceProcessStart();
+    boolean duringStartup = sinceStartMs.isPresent() && sinceStartMs.get() <= startupWindowMs;
     writeCount(duringStartup ? readCount() + 1 : 0);
   }
 
   private long remainingStartupWindowMs() {
-    Optional<Long> processStartMs = StartupTime.getProcessCreationMs();
-    return processStartMs.isPresent()
-        ? Math.max(0, startupWindowMs - (SystemClock.elapsedRealtime() - processStartMs.get()))
-        : 0;
+    Optional<Long> sinceStartMs = msSinceProcessStart();
+    return sinceStartMs.isPresent() ? Math.max(0, startupWindowMs - sinceStartMs.get()) : 0;
+  }
+
+  private static Optional<Long> msSinceProcessStart() {
+    return StartupTime.getProcessCreationMs()
+        .transform(processStartMs -> SystemClock.elapsedRealtime() - processStartMs);
   }
 
   private int readCount() {
