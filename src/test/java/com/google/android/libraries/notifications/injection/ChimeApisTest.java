@@ -237,6 +237,14 @@ public final class ChimeApisTest {
   }
 
   @Test
+  public void gnpRegistration_withoutADataProvider_registersNoAccount() throws Exception {
+    // The component binds no GnpChimeRegistrationDataProvider: there is nothing to register.
+    assertTrue(
+        call(() -> component.getGnpRegistrationApiFutureAdapter().scheduleRegistrationFuture().get())
+            .isSuccess());
+  }
+
+  @Test
   public void unregisteredAccount_isNotFound() {
     Exception e =
         assertThrows(

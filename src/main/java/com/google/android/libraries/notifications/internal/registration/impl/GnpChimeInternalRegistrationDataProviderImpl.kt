@@ -4,8 +4,10 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.G
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
+import com.google.android.libraries.notifications.platform.registration.GnpSignedInRegistrationData
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationDataProvider
 import com.google.common.base.Optional
+import com.google.common.collect.ImmutableListMultimap
 import com.google.protobuf.Any
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -25,7 +27,7 @@ constructor(
   override suspend fun getRegistrationData(): GnpRegistrationData =
     withContext(lightweightContext) {
       if (!gnpChimeRegistrationDataProvider.isPresent) {
-        throw IllegalStateException("No GnpChimeRegistrationDataProvider is bound.")
+        return@withContext GnpSignedInRegistrationData(ImmutableListMultimap.of())
       }
       gnpChimeRegistrationDataProvider.get().getRegistrationData().gnpRegistrationData
     }

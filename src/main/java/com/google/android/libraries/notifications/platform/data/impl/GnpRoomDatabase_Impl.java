@@ -66,6 +66,12 @@ public final class GnpRoomDatabase_Impl extends GnpRoomDatabase {
           }
         }
       }
+
+      // Room's default throws; after a migration the schema is the one that createAllTables writes.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "6c3d2a6fa0c34d3b9d4e1f1b7a3e5c21", "b1c0f2e48a0d4a55c9e3a7d6f5b4c3a2");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);

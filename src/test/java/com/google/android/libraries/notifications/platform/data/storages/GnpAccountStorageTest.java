@@ -1,10 +1,15 @@
 package com.google.android.libraries.notifications.platform.data.storages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -17,6 +22,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -87,6 +93,37 @@ public final class GnpAccountStorageTest {
 
     assertEquals(1, (int) inBackground(() -> storage.updateAccounts(ImmutableList.of(updated))));
     assertEquals(updated, inBackground(() -> storage.getAccountByAccountRep(Zwieback.INSTANCE)));
+  }
+
+  @Test
+  public void migrationFromVersion1_marksRowsGaiaAndKeepsThemUnique() throws Exception {
+    try (SQLiteDatabase version1 =
+        context.openOrCreateDatabase("gnp_fcm_database", Context.MODE_PRIVATE, null)) {
+      version1.execSQL(
+          "CREATE TABLE `gnp_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+              + " `account_specific_id` TEXT NOT NULL, `obfuscated_gaia_id` TEXT,"
+              + " `actual_account_name` TEXT, `actual_account_obfuscated_gaia_id` TEXT,"
+              + " `registration_status` INTEGER NOT NULL, `registration_id` TEXT,"
+              + " `representative_target_id` TEXT, `internal_target_id` TEXT,"
+              + " `last_registration_time_ms` INTEGER NOT NULL,"
+              + " `last_registration_request_hash` INTEGER NOT NULL,"
+              + " `first_registration_version` INTEGER NOT NULL, `sync_version` INTEGER NOT NULL,"
+              + " `notification_channels` TEXT)");
+      version1.execSQL(
+          "INSERT INTO `gnp_accounts` (`account_specific_id`, `registration_status`,"
+              + " `last_registration_time_ms`, `last_registration_request_hash`,"
+              + " `first_registration_version`, `sync_version`)"
+              + " VALUES ('user@example.com', 0, 0, 0, 0, 0)");
+      version1.setVersion(1);
+    }
+    GnpAccountStorage storage = GnpRoomModule.provideGnpFcmRoomDatabase(context).getAccountsDao();
+
+    assertNotNull(inBackground(() -> storage.getAccountByAccountRep(new Gaia("user@example.com"))));
+    GnpAccount again = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build();
+    ExecutionException e =
+        assertThrows(
+            ExecutionException.class, () -> inBackground(() -> storage.insertAccounts(ImmutableList.of(again))));
+    assertTrue(e.getCause() instanceof SQLiteConstraintException);
   }
 
   private static GnpAccount zwieback() {
